@@ -1,0 +1,95 @@
+package io.fenteno.network
+
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.EnumJsonAdapter
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
+import io.fenteno.ext.ActionType
+import io.fenteno.ext.ComponentState
+import io.fenteno.ext.Direction
+import io.fenteno.ext.DistributionType
+import io.fenteno.ext.PLYReceiptStatus
+import io.fenteno.ext.Type
+import io.fenteno.models.PLYPlanUpdatePolicy
+import io.fenteno.views.template.models.Carousel
+import io.fenteno.views.template.models.Component
+import io.fenteno.views.template.models.Frame
+import io.fenteno.views.template.models.Image
+import io.fenteno.views.template.models.Label
+import io.fenteno.views.template.models.Loader
+import io.fenteno.views.template.models.Scroll
+import io.fenteno.views.template.models.Separator
+import io.fenteno.views.template.models.Spacer
+import io.fenteno.views.template.models.Stack
+import io.fenteno.views.template.models.Video
+
+/**
+ * Central Moshi singleton for the SDK's JSON serialization.
+ *
+ * Configured with a PolymorphicJsonAdapterFactory for Component subclasses
+ * (keyed on the "type" JSON field) and enum fallbacks so unknown
+ * wire values degrade gracefully rather than throwing.
+ */
+object PLYMoshiProvider {
+
+    /** Shared, pre-configured [Moshi] instance, built lazily. */
+    val moshi: Moshi by lazy { buildMoshi() }
+
+    /**
+     * Builds a fresh [Moshi] instance.
+     */
+    fun buildMoshi(): Moshi = Moshi.Builder()
+        // ── Polymorphic Component tree (keyed on "type") ──────────────────────
+        // "hstack" and "vstack" both map to Stack; "zstack" maps to Frame.
+        .add(
+            PolymorphicJsonAdapterFactory.of(Component::class.java, "type")
+                .withSubtype(Stack::class.java, "hstack")
+                .withSubtype(Stack::class.java, "vstack")
+                .withSubtype(Frame::class.java, "zstack")
+                .withSubtype(Scroll::class.java, "scroll")
+                .withSubtype(Carousel::class.java, "carousel")
+                .withSubtype(Video::class.java, "video")
+                .withSubtype(Image::class.java, "image")
+                .withSubtype(Label::class.java, "label")
+                .withSubtype(Spacer::class.java, "spacer")
+                .withSubtype(Loader::class.java, "loader")
+                .withSubtype(Separator::class.java, "separator")
+                .withDefaultValue(Spacer()) // Unknown Component subtypes collapse to Spacer
+        )
+        // ── Enum fallbacks ────────────────────────────────────────────────────
+        .add(
+            ActionType::class.java,
+            EnumJsonAdapter.create(ActionType::class.java)
+                .withUnknownFallback(ActionType.select_plan)
+        )
+        .add(
+            ComponentState::class.java,
+            EnumJsonAdapter.create(ComponentState::class.java)
+                .withUnknownFallback(ComponentState.normal)
+        )
+        .add(
+            Type::class.java,
+            EnumJsonAdapter.create(Type::class.java)
+                .withUnknownFallback(Type.vstack)
+        )
+        .add(
+            Direction::class.java,
+            EnumJsonAdapter.create(Direction::class.java)
+                .withUnknownFallback(Direction.vertical)
+        )
+        .add(
+            PLYReceiptStatus::class.java,
+            EnumJsonAdapter.create(PLYReceiptStatus::class.java)
+                .withUnknownFallback(PLYReceiptStatus.VERIFYING)
+        )
+        .add(
+            DistributionType::class.java,
+            EnumJsonAdapter.create(DistributionType::class.java)
+                .withUnknownFallback(DistributionType.RENEWING_SUBSCRIPTION)
+        )
+        .add(
+            PLYPlanUpdatePolicy::class.java,
+            EnumJsonAdapter.create(PLYPlanUpdatePolicy::class.java)
+                .withUnknownFallback(PLYPlanUpdatePolicy.IMMEDIATE_WITH_TIME_PRORATION)
+        )
+        .build()
+}

@@ -1,0 +1,14 @@
+package io.fenteno.views.template.models
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both properties default to null, so an empty JSON object yields a Highlight with no range and no
+ * tap action.
+ */
+@JsonClass(generateAdapter = true)
+data class Highlight (
+        @Json(name = "range") val range: HighlightRange? = null,
+        @Json(name = "on_tap") val action: Action? = null
+): Styled()
