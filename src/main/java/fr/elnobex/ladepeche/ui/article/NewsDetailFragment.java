@@ -902,7 +902,7 @@ public class NewsDetailFragment extends Fragment implements ArticleApiListener, 
 
                                 customData.put("SourceProdType", soArticle.getSource());
 
-                                if (soArticle.getMetadata() != null && soArticle.getMetadata().realmGet$articleCorrespondant() != null && !soArticle.getMetadata().realmGet$articleCorrespondant().equals("false")) {
+                                if (soArticle.getMetadata() != null && soArticle.getMetadata().getArticleCorrespondant() != null && !soArticle.getMetadata().getArticleCorrespondant().equals("false")) {
                                     customData.put("ArticleCorrespondant", "article-village");
                                 } else {
                                     customData.put("ArticleCorrespondant", "");
@@ -1160,5 +1160,9 @@ public class NewsDetailFragment extends Fragment implements ArticleApiListener, 
         // Notify the webview helper on orientation change
         if (mWebviewHelperSynch != null)
             mWebviewHelperSynch.onConfigurationChanged();
+    }
+
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 }

@@ -85,4 +85,8 @@ public class SlideshowLeaFragment extends Fragment {
         // assumes it sits in SlideshowLeaActivity.
         isClicked = ((SlideshowLeaActivity)getLifecycleActivity()).isOverlayOpened();
     }
+
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

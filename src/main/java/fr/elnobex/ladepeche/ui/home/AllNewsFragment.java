@@ -913,4 +913,8 @@ public class AllNewsFragment extends Fragment implements GlobalApiListener, Chan
 
 
     }
+
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

@@ -56,4 +56,8 @@ public class ContactBottomSheetDialog extends BottomSheetDialogFragment {
         contactListRecyclerview.setAdapter(contactListAdapter);
         return v;
     }
+
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

@@ -318,4 +318,8 @@ public class LiveFragment extends Fragment implements LiveApiListener {
     public void hideList() {
         liveRecyclerview.setVisibility(View.GONE);
     }
+
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

@@ -761,4 +761,7 @@ public class MyCityFragment extends Fragment implements MyCityApiListener, Globa
         }
     }
 
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }
