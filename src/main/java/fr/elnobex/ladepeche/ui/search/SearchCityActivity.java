@@ -1,0 +1,118 @@
+package fr.elnobex.ladepeche.ui.search;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import fr.elnobex.ladepeche.R;
+import fr.elnobex.ladepeche.api.SearchApiListener;
+import fr.elnobex.ladepeche.api.SearchCityLeaApi;
+import fr.elnobex.ladepeche.ui.adapter.SearchCityResultAdapter;
+import fr.elnobex.ladepeche.util.BatchActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * City search as the user types. Extra "searchMode": "myCity" looks for the town whose news the
+ * my city feed shows (the choice goes to the city preferences); any other mode looks for a city
+ * for the profile (the choice comes back as the "cityUpdated" result). SearchCityResultAdapter
+ * does both and ends the screen.
+ */
+public class SearchCityActivity extends BatchActivity implements SearchApiListener {
+
+    public static final String SEARCH_MODE = "searchMode";
+    private static final int MIN_QUERY_LENGTH = 2;
+
+    private String searchMode;
+    private SearchCityLeaApi searchCityApi;
+    private final List<Object> results = new ArrayList<>();
+    private SearchCityResultAdapter resultAdapter;
+    private TextView noResult;
+
+    /**
+     * Number of the last request sent; answers to older ones are dropped.
+     */
+    private int lastRequest;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_search_city);
+
+        Toolbar toolbar = findViewById(R.id.toolbar_search_city);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        searchMode = getIntent().getStringExtra(SEARCH_MODE);
+        if (searchMode == null) {
+            searchMode = "";
+        }
+        searchCityApi = new SearchCityLeaApi(this);
+
+        noResult = findViewById(R.id.search_city_no_result);
+        RecyclerView resultList = findViewById(R.id.search_city_recyclerview);
+        resultList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        resultAdapter = new SearchCityResultAdapter(this, results);
+        resultList.setAdapter(resultAdapter);
+
+        EditText searchField = findViewById(R.id.search_city_field);
+        searchField.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                search(s.toString().trim());
+            }
+        });
+    }
+
+    private void search(String query) {
+        lastRequest++;
+        if (query.length() < MIN_QUERY_LENGTH) {
+            results.clear();
+            resultAdapter.notifyDataSetChanged();
+            noResult.setVisibility(View.GONE);
+            return;
+        }
+        searchCityApi.searchCity(searchMode, query, lastRequest);
+    }
+
+    @Override
+    public void onSearchCityResult(final List<Object> cities, final int requestTimestamp) {
+        runOnUiThread(() -> {
+            if (requestTimestamp != lastRequest || isFinishing()) {
+                return;
+            }
+            results.clear();
+            if (cities != null) {
+                results.addAll(cities);
+            }
+            resultAdapter.notifyDataSetChanged();
+            noResult.setVisibility(results.isEmpty() ? View.VISIBLE : View.GONE);
+        });
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
