@@ -26,10 +26,10 @@ public class LDSlideshowDeserializer implements JsonDeserializer<LDArticle> {
 
         // Both "xiti" and "dfp" must be present objects; if not, this throws. The order of the
         // steps matters because the article must be built before anything is attached to it.
-        XitiModel xiti = Utils.buildXitiFromJson(json.getAsJsonObject().get("xiti").getAsJsonObject());
+        LDXiti xiti = Utils.buildXitiFromJson(json.getAsJsonObject().get("xiti").getAsJsonObject());
         article.setXiti(xiti);
 
-        DfpModel dfpModel = Utils.buildDfpFromJson(json.getAsJsonObject().get("dfp").getAsJsonObject());
+        LDDfp dfpModel = Utils.buildDfpFromJson(json.getAsJsonObject().get("dfp").getAsJsonObject());
         article.setDfp(dfpModel);
 
         return article;

@@ -1,8 +1,187 @@
 package fr.elnobex.ladepeche.util;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import fr.elnobex.ladepeche.model.LDArticle;
+import fr.elnobex.ladepeche.model.LDCategory;
+import fr.elnobex.ladepeche.model.LDDfp;
+import fr.elnobex.ladepeche.model.LDGeoloc;
+import fr.elnobex.ladepeche.model.LDPhoto;
+import fr.elnobex.ladepeche.model.LDReact;
+import fr.elnobex.ladepeche.model.LDXiti;
+import fr.elnobex.ladepeche.model.RealmString;
+
+import io.realm.RealmList;
+
 public class Utils {
 
     // JSON to models
+
+    public static RealmList<LDArticle> buildArticleListFromJsonArray(JsonArray jsonArticles) {
+        RealmList<LDArticle> articles = new RealmList<>();
+        for (JsonElement jsonArticle : jsonArticles) {
+            articles.add(buildSingleArticleFromJsonElement(jsonArticle));
+        }
+        return articles;
+    }
+
+    /**
+     * Reads an article under the keys LDArticle names; "id" and "title" are required, the rest
+     * optional.
+     */
+    public static LDArticle buildSingleArticleFromJsonElement(JsonElement jsonElement) {
+        JsonObject json = jsonElement.getAsJsonObject();
+        LDArticle article = new LDArticle();
+        article.setId(json.get(LDArticle.ID_PROPERTY).getAsString());
+        article.setTitle(json.get(LDArticle.TITLE_PROPERTY).getAsString());
+        article.setSlug(optString(json, LDArticle.SLUG_PROPERTY));
+        article.setUrl(optString(json, LDArticle.URL_PROPERTY));
+        article.setSubtitle(optString(json, LDArticle.SUBTITLE_PROPERTY));
+        article.setSuptitle(optString(json, LDArticle.SUPTITLE_PROPERTY));
+        article.setAuthor(optString(json, LDArticle.AUTHOR_PROPERTY));
+        article.setDate(optString(json, LDArticle.DATE_PROPERTY));
+        article.setContent(optString(json, LDArticle.CONTENT_PROPERTY));
+        article.setDatatype(optString(json, LDArticle.DATATYPE_PROPERTY));
+        article.setShare(optString(json, LDArticle.SHARE_PROPERTY));
+        article.setCommentsApi(optString(json, LDArticle.COMMENTS_API_PROPERTY));
+        if (has(json, LDArticle.RESTRICTED_PROPERTY)) article.setRestricted(json.get(LDArticle.RESTRICTED_PROPERTY).getAsBoolean());
+        if (has(json, LDArticle.PAYWALL_ALLOWED_PROPERTY)) article.setPaywallAllowed(json.get(LDArticle.PAYWALL_ALLOWED_PROPERTY).getAsBoolean());
+        if (has(json, LDArticle.PAYWALL_CREDIT_PROPERTY)) article.setPaywallCredit(json.get(LDArticle.PAYWALL_CREDIT_PROPERTY).getAsInt());
+        if (has(json, LDArticle.TOTAL_PROPERTY)) article.setTotal(json.get(LDArticle.TOTAL_PROPERTY).getAsInt());
+        if (has(json, LDArticle.REACT_STATUS_PROPERTY)) article.setReactStatus(json.get(LDArticle.REACT_STATUS_PROPERTY).getAsInt());
+        if (has(json, LDArticle.CATEGORY_PROPERTY)) {
+            JsonObject jsonCategory = json.getAsJsonObject(LDArticle.CATEGORY_PROPERTY);
+            LDCategory category = new LDCategory();
+            category.setSlug(optString(jsonCategory, "slug"));
+            category.setLabel(optString(jsonCategory, "label"));
+            article.setCategory(category);
+        }
+        if (has(json, LDArticle.GEOLOC_PROPERTY)) {
+            JsonObject jsonGeoloc = json.getAsJsonObject(LDArticle.GEOLOC_PROPERTY);
+            LDGeoloc geoloc = new LDGeoloc();
+            geoloc.setLatitude(optString(jsonGeoloc, LDGeoloc.LATITUDE_PROPERTY));
+            geoloc.setLongitude(optString(jsonGeoloc, LDGeoloc.LONGITUDE_PROPERTY));
+            geoloc.setName(optString(jsonGeoloc, LDGeoloc.NAME_PROPERTY));
+            geoloc.setNameMaj(optString(jsonGeoloc, LDGeoloc.NAMEMAJ_PROPERTY));
+            geoloc.setInsee(optString(jsonGeoloc, LDGeoloc.INSEE_PROPERTY));
+            article.setGeoloc(geoloc);
+        }
+        if (has(json, LDArticle.REACT_PROPERTY)) {
+            JsonObject jsonReact = json.getAsJsonObject(LDArticle.REACT_PROPERTY);
+            LDReact react = new LDReact();
+            if (has(jsonReact, LDReact.LIKE_PROPERTY)) react.setLikeCount(jsonReact.get(LDReact.LIKE_PROPERTY).getAsInt());
+            if (has(jsonReact, LDReact.DISLIKE_PROPERTY)) react.setDislikeCount(jsonReact.get(LDReact.DISLIKE_PROPERTY).getAsInt());
+            article.setReact(react);
+        }
+        if (has(json, LDArticle.PHOTOS_PROPERTY)) {
+            RealmList<LDPhoto> photos = new RealmList<>();
+            for (JsonElement element : json.getAsJsonArray(LDArticle.PHOTOS_PROPERTY)) {
+                JsonObject jsonPhoto = element.getAsJsonObject();
+                LDPhoto photo = new LDPhoto();
+                if (has(jsonPhoto, LDPhoto.ID_PROPERTY)) photo.setId(jsonPhoto.get(LDPhoto.ID_PROPERTY).getAsInt());
+                photo.setDate(optString(jsonPhoto, LDPhoto.DATE_PROPERTY));
+                photo.setTitle(optString(jsonPhoto, LDPhoto.TITLE_PROPERTY));
+                photo.setDescription(optString(jsonPhoto, LDPhoto.DESCRIPTION_PROPERTY));
+                photo.setAuthor(optString(jsonPhoto, LDPhoto.AUTHOR_PROPERTY));
+                photo.setCopyright(optString(jsonPhoto, LDPhoto.COPYRIGHT_PROPERTY));
+                photo.setUrl(optString(jsonPhoto, LDPhoto.URL_PROPERTY));
+                photo.setThumb(optString(jsonPhoto, LDPhoto.THUMB_PROPERTY));
+                photos.add(photo);
+            }
+            article.setPhotos(photos);
+        }
+        if (has(json, LDArticle.THUMBS_PROPERTY)) {
+            RealmList<RealmString> thumbs = new RealmList<>();
+            for (JsonElement element : json.getAsJsonArray(LDArticle.THUMBS_PROPERTY)) {
+                RealmString thumb = new RealmString();
+                thumb.setValue(element.getAsString());
+                thumbs.add(thumb);
+            }
+            article.setThumbs(thumbs);
+        }
+        if (has(json, LDArticle.BREADCRUMB_PROPERTY)) {
+            JsonArray jsonBreadcrumb = json.getAsJsonArray(LDArticle.BREADCRUMB_PROPERTY);
+            String[] breadcrumb = new String[jsonBreadcrumb.size()];
+            for (int i = 0; i < breadcrumb.length; i++) breadcrumb[i] = jsonBreadcrumb.get(i).getAsString();
+            article.setBreadcrumb(breadcrumb);
+        }
+        if (has(json, LDArticle.LINKED_ARTICLES_PROPERTY)) {
+            article.setLinkedArticles(buildArticleListFromJsonArray(json.getAsJsonArray(LDArticle.LINKED_ARTICLES_PROPERTY)));
+        }
+        if (has(json, LDArticle.XITI_PROPERTY)) article.setXiti(buildXitiFromJson(json.getAsJsonObject(LDArticle.XITI_PROPERTY)));
+        if (has(json, LDArticle.DFP_PROPERTY)) article.setDfp(buildDfpFromJson(json.getAsJsonObject(LDArticle.DFP_PROPERTY)));
+        return article;
+    }
+
+    /**
+     * Reads the tracking values under the keys LDXiti names; each is optional.
+     */
+    public static LDXiti buildXitiFromJson(JsonObject json) {
+        LDXiti xiti = new LDXiti();
+        xiti.setXtsite(optString(json, LDXiti.XTSITE_PROPERTY));
+        xiti.setXtsd(optString(json, LDXiti.XTSD_PROPERTY));
+        if (has(json, LDXiti.LEVEL_TWO_PROPERTY)) xiti.setLevelTwo(json.get(LDXiti.LEVEL_TWO_PROPERTY).getAsInt());
+        xiti.setFirstChapter(optString(json, LDXiti.FIRST_CHAPTER_PROPERTY));
+        xiti.setSecondChapter(optString(json, LDXiti.SECOND_CHAPTER_PROPERTY));
+        xiti.setThirdChapter(optString(json, LDXiti.THIRD_CHAPTER_PROPERTY));
+        xiti.setPageName(optString(json, LDXiti.PAGENAME_PROPERTY));
+        xiti.setAn(optString(json, LDXiti.AN_PROPERTY));
+        xiti.setAc(optString(json, LDXiti.AC_PROPERTY));
+        xiti.setX1(optString(json, LDXiti.X1_PROPERTY));
+        xiti.setX2(optString(json, LDXiti.X2_PROPERTY));
+        xiti.setX3(optString(json, LDXiti.X3_PROPERTY));
+        xiti.setX4(optString(json, LDXiti.X4_PROPERTY));
+        xiti.setX5(optString(json, LDXiti.X5_PROPERTY));
+        xiti.setX6(optString(json, LDXiti.X6_PROPERTY));
+        xiti.setX7(optString(json, LDXiti.X7_PROPERTY));
+        xiti.setX8(optString(json, LDXiti.X8_PROPERTY));
+        xiti.setX9(optString(json, LDXiti.X9_PROPERTY));
+        xiti.setX10(optString(json, LDXiti.X10_PROPERTY));
+        xiti.setX11(optString(json, LDXiti.X11_PROPERTY));
+        xiti.setX12(optString(json, LDXiti.X12_PROPERTY));
+        xiti.setX13(optString(json, LDXiti.X13_PROPERTY));
+        xiti.setX14(optString(json, LDXiti.X14_PROPERTY));
+        xiti.setX15(optString(json, LDXiti.X15_PROPERTY));
+        xiti.setX16(optString(json, LDXiti.X16_PROPERTY));
+        xiti.setX17(optString(json, LDXiti.X17_PROPERTY));
+        xiti.setX18(optString(json, LDXiti.X18_PROPERTY));
+        xiti.setX19(optString(json, LDXiti.X19_PROPERTY));
+        xiti.setX20(optString(json, LDXiti.X20_PROPERTY));
+        return xiti;
+    }
+
+    /**
+     * Reads the ad targeting values under the keys the ad requests send them with; each is
+     * optional.
+     */
+    public static LDDfp buildDfpFromJson(JsonObject json) {
+        LDDfp dfp = new LDDfp();
+        dfp.setLdiDepartment(optString(json, "ldi_departement"));
+        dfp.setLdiInsee(optString(json, "ldi_insee"));
+        dfp.setLdiBassin(optString(json, "ldi_bassin"));
+        if (has(json, "ldi_motscles")) {
+            RealmList<RealmString> keywords = new RealmList<>();
+            for (JsonElement element : json.getAsJsonArray("ldi_motscles")) {
+                RealmString keyword = new RealmString();
+                keyword.setValue(element.getAsString());
+                keywords.add(keyword);
+            }
+            dfp.setLdoKeyWords(keywords);
+        }
+        dfp.setArticleTag(optString(json, "article_tag"));
+        dfp.setBloc1(optString(json, "bloc1"));
+        return dfp;
+    }
+
+    private static boolean has(JsonObject json, String key) {
+        return json.has(key) && !json.get(key).isJsonNull();
+    }
+
+    private static String optString(JsonObject json, String key) {
+        return has(json, key) ? json.get(key).getAsString() : null;
+    }
 
 
     // Requests, network and account

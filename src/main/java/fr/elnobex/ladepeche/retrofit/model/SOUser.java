@@ -1,0 +1,88 @@
+package fr.elnobex.ladepeche.retrofit.model;
+
+import com.google.gson.annotations.SerializedName;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+/**
+ * Realm-persisted SO account; also kept as JSON in the preferences. category is "free" for a non-subscriber.
+ */
+public class SOUser extends RealmObject {
+
+    @SerializedName("id")
+    private String id;
+
+    @SerializedName("firstname")
+    private String firstname;
+
+    @SerializedName("lastname")
+    private String lastname;
+
+    @SerializedName("email")
+    private String email;
+
+    @SerializedName("category")
+    private String category;
+
+    @SerializedName("subscriber_id")
+    private String subscriber_id;
+
+    @SerializedName("optin_newsletters")
+    private RealmList<String> optinNewsletters;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getFirstname() {
+        return firstname;
+    }
+
+    public void setFirstname(String firstname) {
+        this.firstname = firstname;
+    }
+
+    public String getLastname() {
+        return lastname;
+    }
+
+    public void setLastname(String lastname) {
+        this.lastname = lastname;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public String getSubscriber_id() {
+        return subscriber_id;
+    }
+
+    public void setSubscriber_id(String subscriber_id) {
+        this.subscriber_id = subscriber_id;
+    }
+
+    public RealmList<String> getOptinNewsletters() {
+        return optinNewsletters;
+    }
+
+    public void setOptinNewsletters(RealmList<String> optinNewsletters) {
+        this.optinNewsletters = optinNewsletters;
+    }
+}

@@ -1,0 +1,15 @@
+package fr.elnobex.ladepeche.retrofit.response;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Only the "status" block is read from this answer.
+ */
+public class DataPurchaseRegister {
+    @SerializedName("status")
+    ResponseStatus status;
+
+    public ResponseStatus getStatus() {
+        return status;
+    }
+}

@@ -1,0 +1,44 @@
+package io.realm;
+
+public interface fr_elnobex_ladepeche_retrofit_model_SOAPILinksRealmProxyInterface {
+    public String realmGet$applicationsConfiguration();
+    public String realmGet$articlesLive();
+    public String realmGet$articlesMostread();
+    public String realmGet$articlesMultimedia();
+    public String realmGet$articlesRead();
+    public String realmGet$articlesTopic();
+    public String realmGet$commentsCount();
+    public String realmGet$commentsList();
+    public String realmGet$commentsPost();
+    public String realmGet$imagesResizer();
+    public String realmGet$newspapersConsume();
+    public String realmGet$newspapersDownload();
+    public String realmGet$newspapersList();
+    public String realmGet$purchasesRegister();
+    public String realmGet$purchasesRestore();
+    public String realmGet$scorecenter();
+    public String realmGet$search();
+    public String realmGet$usersCheckarticlesaccess();
+    public String realmGet$videos();
+    public String realmGet$weatherRead();
+    public void realmSet$applicationsConfiguration(String value);
+    public void realmSet$articlesLive(String value);
+    public void realmSet$articlesMostread(String value);
+    public void realmSet$articlesMultimedia(String value);
+    public void realmSet$articlesRead(String value);
+    public void realmSet$articlesTopic(String value);
+    public void realmSet$commentsCount(String value);
+    public void realmSet$commentsList(String value);
+    public void realmSet$commentsPost(String value);
+    public void realmSet$imagesResizer(String value);
+    public void realmSet$newspapersConsume(String value);
+    public void realmSet$newspapersDownload(String value);
+    public void realmSet$newspapersList(String value);
+    public void realmSet$purchasesRegister(String value);
+    public void realmSet$purchasesRestore(String value);
+    public void realmSet$scorecenter(String value);
+    public void realmSet$search(String value);
+    public void realmSet$usersCheckarticlesaccess(String value);
+    public void realmSet$videos(String value);
+    public void realmSet$weatherRead(String value);
+}
