@@ -70,6 +70,8 @@ public class MainActivity extends BatchActivity implements LaDepecheApiListener,
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The launcher ran: inner screens need no fresh launch from now on.
+        LaDepecheApplication.setAvoidFreshLaunch(true);
         setContentView(R.layout.activity_main);
 
         appBarLayout = findViewById(R.id.appbar_main);
@@ -138,6 +140,9 @@ public class MainActivity extends BatchActivity implements LaDepecheApiListener,
         realm.copyToRealm(configuration);
         realm.commitTransaction();
         realm.close();
+        if (configuration.getXiti() != null && configuration.getXiti().getXtsite() != null) {
+            LaDepecheApplication.tunnelXtSite = configuration.getXiti().getXtsite();
+        }
     }
 
     private void onConfigurationLoaded() {
