@@ -16,11 +16,11 @@ class PLYPlanJsonAdapter(moshi: Moshi) : JsonAdapter<PLYPlan>() {
     private val options = JsonReader.Options.of("name", "id", "vendor_id",
         "store_product_id", "level", "amazon", "distribution_type")
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, setOf(), "name")
-    private val stringAdapter = moshi.adapter(String::class.java, setOf(), "id")
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, setOf(), "level")
-    private val nullableAmazonPeriodAdapter = moshi.adapter(AmazonPeriod::class.java, setOf(), "amazonPeriod")
-    private val nullableDistributionTypeAdapter = moshi.adapter(DistributionType::class.java, setOf(), "distributionType")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, setOf(), "name")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, setOf(), "id")
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, setOf(), "level")
+    private val nullableAmazonPeriodAdapter: JsonAdapter<AmazonPeriod?> = moshi.adapter(AmazonPeriod::class.java, setOf(), "amazonPeriod")
+    private val nullableDistributionTypeAdapter: JsonAdapter<DistributionType?> = moshi.adapter(DistributionType::class.java, setOf(), "distributionType")
 
     @Volatile private var constructorRef: Constructor<PLYPlan>? = null
 

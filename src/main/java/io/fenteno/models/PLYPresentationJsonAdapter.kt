@@ -21,10 +21,10 @@ class PLYPresentationJsonAdapter(moshi: Moshi) : JsonAdapter<PLYPresentation>() 
         "close_button_color", "default_plan_vendor_id", "default_presentation_vendor_id",
         "is_close_button_visible", "language", "root_component")
 
-    private val stringAdapter = moshi.adapter(String::class.java, setOf(), "id")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, setOf(), "vendorId")
-    private val nullableBooleanAdapter = moshi.adapter(Boolean::class.javaObjectType, setOf(), "isCloseButtonVisible")
-    private val nullableComponentAdapter = moshi.adapter(Component::class.java, setOf(), "root")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, setOf(), "id")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, setOf(), "vendorId")
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, setOf(), "isCloseButtonVisible")
+    private val nullableComponentAdapter: JsonAdapter<Component?> = moshi.adapter(Component::class.java, setOf(), "root")
 
     @Volatile private var constructorRef: Constructor<PLYPresentation>? = null
 

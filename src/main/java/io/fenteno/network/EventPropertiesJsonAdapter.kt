@@ -21,16 +21,16 @@ class EventPropertiesJsonAdapter(moshi: Moshi) : JsonAdapter<EventProperties>() 
         "error", "transaction", "url", "payment", "product",
         "displayed_presentation", "plan", "presentation", "reason", "deeplink"
     )
-    private val nullableErrorPropertiesAdapter = moshi.adapter(ErrorProperties::class.java, emptySet(), "error")
-    private val nullableTransactionPropertyAdapter = moshi.adapter(TransactionProperty::class.java, emptySet(), "transaction")
-    private val nullableUrlPropertyAdapter = moshi.adapter(UrlProperty::class.java, emptySet(), "url")
-    private val nullableTransactionPaymentAdapter = moshi.adapter(TransactionPayment::class.java, emptySet(), "payment")
-    private val nullableProductPropertyAdapter = moshi.adapter(ProductProperty::class.java, emptySet(), "product")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "displayedPresentation")
-    private val nullablePlanPropertyAdapter = moshi.adapter(PlanProperty::class.java, emptySet(), "plan")
-    private val nullablePresentationPropertyAdapter = moshi.adapter(PresentationProperty::class.java, emptySet(), "presentation")
-    private val nullableCancellationReasonAdapter = moshi.adapter(CancellationReason::class.java, emptySet(), "cancellationReason")
-    private val nullableDeeplinkPropertyAdapter = moshi.adapter(DeeplinkProperty::class.java, emptySet(), "deeplink")
+    private val nullableErrorPropertiesAdapter: JsonAdapter<ErrorProperties?> = moshi.adapter(ErrorProperties::class.java, emptySet(), "error")
+    private val nullableTransactionPropertyAdapter: JsonAdapter<TransactionProperty?> = moshi.adapter(TransactionProperty::class.java, emptySet(), "transaction")
+    private val nullableUrlPropertyAdapter: JsonAdapter<UrlProperty?> = moshi.adapter(UrlProperty::class.java, emptySet(), "url")
+    private val nullableTransactionPaymentAdapter: JsonAdapter<TransactionPayment?> = moshi.adapter(TransactionPayment::class.java, emptySet(), "payment")
+    private val nullableProductPropertyAdapter: JsonAdapter<ProductProperty?> = moshi.adapter(ProductProperty::class.java, emptySet(), "product")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "displayedPresentation")
+    private val nullablePlanPropertyAdapter: JsonAdapter<PlanProperty?> = moshi.adapter(PlanProperty::class.java, emptySet(), "plan")
+    private val nullablePresentationPropertyAdapter: JsonAdapter<PresentationProperty?> = moshi.adapter(PresentationProperty::class.java, emptySet(), "presentation")
+    private val nullableCancellationReasonAdapter: JsonAdapter<CancellationReason?> = moshi.adapter(CancellationReason::class.java, emptySet(), "cancellationReason")
+    private val nullableDeeplinkPropertyAdapter: JsonAdapter<DeeplinkProperty?> = moshi.adapter(DeeplinkProperty::class.java, emptySet(), "deeplink")
 
     @Volatile
     private var constructorRef: Constructor<EventProperties>? = null

@@ -27,7 +27,7 @@ import kotlin.coroutines.CoroutineContext
  * Base for template views. Call setup() before draw(), updateState() or anything that reads
  * component or the parent ViewGroup, because both are lateinit and throw until assigned.
  */
-internal abstract class FentenoView<T: Component>(
+abstract class FentenoView<T: Component>(
     open val context: Context
 ):  CoroutineScope
 {
@@ -259,8 +259,8 @@ internal abstract class FentenoView<T: Component>(
 
         // On setup, the component is marked selected if its action points at the plan or
         // presentation already selected in the controller.
-        val selectedPlanId = PLYViewController.current?.selectedPlanId
-        val selectedPresentationId = PLYViewController.current?.selectedPresentationId
+        val selectedPlanId = PLYViewController.getCurrent()?.selectedPlanId
+        val selectedPresentationId = PLYViewController.getCurrent()?.selectedPresentationId
         if((selectedPlanId != null && action.planVendorId == selectedPlanId)
             || (selectedPresentationId != null && action.presentationVendorId == selectedPresentationId)) {
             updateState(ComponentState.selected)
@@ -325,7 +325,7 @@ internal abstract class FentenoView<T: Component>(
         when (action.type) {
             ActionType.purchase -> {
                 // The view and the state to restore are registered before switching to loading.
-                PLYViewController.setViewWithAction(Pair(this@FentenoView, ComponentState.selected))
+                PLYViewController.viewWithAction = Pair(this@FentenoView, ComponentState.selected)
                 updateState(ComponentState.loading)
                 PLYViewController.onPurchase(action.planVendorId)
             }
@@ -335,20 +335,20 @@ internal abstract class FentenoView<T: Component>(
             ActionType.navigate -> {
                 PLYViewController.navigate(action)
             }
-            ActionType.selectPlan -> {
+            ActionType.select_plan -> {
                 PLYViewController.applySelectedForPlan(component, action.planVendorId)
             }
-            ActionType.selectPresentation -> {
+            ActionType.select_presentation -> {
                 PLYViewController.applySelectedForPresentation(component, action.presentationVendorId)
             }
             ActionType.restore -> {
                 // Restore keeps the current state as the one to return to, while purchase returns
                 // to selected.
-                PLYViewController.setViewWithAction(Pair(this@FentenoView, component.state))
+                PLYViewController.viewWithAction = Pair(this@FentenoView, component.state)
                 updateState(ComponentState.loading)
                 PLYViewController.restore()
             }
-            ActionType.openPresentation -> {
+            ActionType.open_presentation -> {
                 PLYViewController.openPresentation(action.presentationVendorId)
             }
             ActionType.login -> {

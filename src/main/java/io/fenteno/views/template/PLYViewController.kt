@@ -39,13 +39,13 @@ object PLYViewController {
 
     data class PresentationProperties(
             val presentation: PLYPresentation,
-            val containers: MutableList<ContainerView<out ViewGroup>> = mutableListOf(),
+            val containers: MutableList<ContainerView<*>> = mutableListOf(),
             var selectedPlanId: String? = null,
             var selectedPresentationId: String? = null
     ) {
         var video: SimpleExoPlayer? = null
 
-        fun addContainer(containerView: ContainerView<out ViewGroup>) {
+        fun addContainer(containerView: ContainerView<*>) {
             if (!containers.contains(containerView)) containers.add(containerView)
         }
 
@@ -137,7 +137,7 @@ object PLYViewController {
          * Works on a snapshot copy so containers added during iteration cannot cause concurrent
          * modification; only containers already set up are considered.
          */
-        fun containersSetup(): List<ContainerView<out ViewGroup>> = containers.toList().filter { it.isSetup }
+        fun containersSetup(): List<ContainerView<*>> = containers.toList().filter { it.isSetup }
 
         fun hasComponent(component: Component?): Boolean {
             // A null component means the call did not come from a view, so the action proceeds
@@ -202,7 +202,7 @@ object PLYViewController {
 
     private val listeners: MutableList<Listener> = mutableListOf()
 
-    var viewWithAction: Pair<FentenoView<out ViewGroup>, ComponentState>? = null
+    var viewWithAction: Pair<FentenoView<*>, ComponentState>? = null
 
     fun getCurrent(): PresentationProperties? {
         // Returns null until a current presentation id has been assigned, so every caller going
@@ -242,7 +242,7 @@ object PLYViewController {
         PLYManager.newEvent(PLYEvent.LoginTapped)
         // The handler receives the fragment's activity, which may be null when no fragment is
         // registered or it is detached.
-        loginTappedHandler?.invoke(this.getCurrentFragment()?.lifecycleActivity) { loggedIn ->
+        loginTappedHandler?.invoke(this.getCurrentFragment()?.activity) { loggedIn ->
             if (loggedIn) {
                 // A successful login while still anonymous only logs an error and skips the
                 // refresh.
@@ -294,7 +294,7 @@ object PLYViewController {
         // reports success; the handler is then cleared so the next purchase goes straight to the
         // listener.
         purchaseCompletionHandler?.let { purchaseCompletionHandler ->
-            purchaseCompletionHandler.invoke(this.getCurrentFragment()?.lifecycleActivity) { success ->
+            purchaseCompletionHandler.invoke(this.getCurrentFragment()?.activity) { success ->
                 if (success) {
                     PLYViewController.purchaseCompletionHandler = null
 
@@ -340,7 +340,7 @@ object PLYViewController {
         }
     }
 
-    fun addContainer(containerView: ContainerView<out ViewGroup>) {
+    fun addContainer(containerView: ContainerView<*>) {
         getCurrent()?.addContainer(containerView)
     }
 

@@ -11,7 +11,7 @@ import io.fenteno.views.template.models.Component
  */
 internal abstract class ChildView<T: Component>(override val context: Context): FentenoView<T>(context) {
 
-    override fun getComponentView(): View {
+    override val componentView: View get() {
         return getView()
     }
 

@@ -202,7 +202,7 @@ internal class LabelView(override val context: Context): ChildView<Label>(contex
         updateText()
     }
 
-    private fun updateText() {
+    fun updateText() {
         val plan = PLYViewController.getPlan(component.planVendorId)
         // introText is used only when the plan has an intro price or a free trial and introText is
         // not null; otherwise text, with "" when both are null.

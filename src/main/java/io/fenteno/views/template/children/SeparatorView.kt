@@ -11,7 +11,8 @@ import io.fenteno.views.template.views.PLYSeparator
 
 internal class SeparatorView(override val context: Context) : ChildView<Separator>(context) {
 
-    override val view: PLYSeparator = PLYSeparator(context)
+    private val view: PLYSeparator = PLYSeparator(context)
+    override fun getView() = view
 
     override fun setup(component: Separator, parent: ViewGroup) {
         super.setup(component, parent)

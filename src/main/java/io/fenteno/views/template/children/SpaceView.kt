@@ -9,7 +9,8 @@ import io.fenteno.views.template.models.Spacer
 
 internal class SpaceView(override val context: Context) : ChildView<Spacer>(context) {
 
-    override val view: Space = Space(context)
+    private val view: Space = Space(context)
+    override fun getView() = view
 
     override fun setup(component: Spacer, parent: ViewGroup) {
         super.setup(component, parent)

@@ -16,14 +16,15 @@ import io.fenteno.views.template.models.Video
 
 internal class VideoView(override val context: Context) : ChildView<Video>(context) {
 
-    override val view: PlayerView = object : PlayerView(context) {
+    override fun getView() = view
+    private val view: PlayerView = object : PlayerView(context) {
         override fun onDetachedFromWindow() {
             super.onDetachedFromWindow()
             // The player is released once the view leaves the window, so this view cannot play
             // again after being detached.
             exoPlayer.release()
             // Clears the controller's reference so it no longer points at the released player.
-            PLYViewController.current?.setVideo(null)
+            PLYViewController.getCurrent()?.video = null
         }
     }
     lateinit var bandwidthMeter: DefaultBandwidthMeter
@@ -73,6 +74,6 @@ internal class VideoView(override val context: Context) : ChildView<Video>(conte
             }
         })
 
-        PLYViewController.current?.setVideo(exoPlayer)
+        PLYViewController.getCurrent()?.video = exoPlayer
     }
 }

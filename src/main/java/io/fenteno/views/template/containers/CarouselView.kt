@@ -169,7 +169,7 @@ internal class CarouselView(
         }
     }
 
-    override fun getContext(): Context {
+    override val context: Context get() {
         return viewContext
     }
 
@@ -186,13 +186,13 @@ internal class CarouselView(
 
         // A width of 0 means match constraint, so the list spans from start to end of the parent.
         cs.constrainWidth(view.id, 0)
-        cs.constrainHeight(view.id, ConstraintSet.MATCH_PARENT)
+        cs.constrainHeight(view.id, ViewGroup.LayoutParams.MATCH_PARENT)
 
         carousel.pageControl?.let {
             val pagerIndicator = PagerIndicator(context)
             pagerIndicator.id = View.generateViewId()
-            pagerIndicator.selectedColor = parseColor(it.style().selectedColor, Color.WHITE)
-            pagerIndicator.unselectedColor = parseColor(it.style().unSelectedColor, Color.LTGRAY)
+            pagerIndicator.setSelectedColor(parseColor(it.style().selectedColor, Color.WHITE))
+            pagerIndicator.setUnselectedColor(parseColor(it.style().unSelectedColor, Color.LTGRAY))
 
             // When outside, the list ends above the indicator, 10 px higher; otherwise the
             // indicator overlays the bottom of the list.
@@ -206,10 +206,10 @@ internal class CarouselView(
             cs.connect(pagerIndicator.id, ConstraintSet.START, 0, ConstraintSet.START)
             cs.connect(pagerIndicator.id, ConstraintSet.END, 0, ConstraintSet.END)
             cs.connect(pagerIndicator.id, ConstraintSet.BOTTOM, 0, ConstraintSet.BOTTOM, px(10))
-            cs.constrainWidth(pagerIndicator.id, ConstraintSet.MATCH_PARENT)
+            cs.constrainWidth(pagerIndicator.id, ViewGroup.LayoutParams.MATCH_PARENT)
             cs.constrainHeight(pagerIndicator.id, ConstraintSet.WRAP_CONTENT)
-            pagerIndicator.recyclerView = view
-            pagerIndicator.snapHelper = snapHelper
+            pagerIndicator.setRecyclerView(view)
+            pagerIndicator.setSnapHelper(snapHelper)
 
             getView().addView(pagerIndicator)
         } ?: run {
@@ -227,7 +227,7 @@ internal class CarouselView(
 
     fun selectComponent(component: Component) {
         // Components missing from the carousel give -1 and are ignored.
-        val index = getComponent().components.indexOf(component)
+        val index = this.component.components.indexOf(component)
         if (index >= 0) {
             viewPager.scrollToPosition(index)
         }
@@ -237,7 +237,7 @@ internal class CarouselView(
         // On TV the carousel does not auto-scroll to the selected plan.
         if (context.getDeviceType() == "TV") return
         // Every match is scrolled to, so with duplicates the last matching index takes effect.
-        for ((index: Int, component: Component) in getComponent().components.withIndex()) {
+        for ((index: Int, component: Component) in this.component.components.withIndex()) {
             if (component.action?.planVendorId == planId) {
                 viewPager.smoothScrollToPosition(index)
             }
@@ -247,7 +247,7 @@ internal class CarouselView(
     fun selectedPresentation(presentationId: String) {
         // On TV the carousel does not auto-scroll to the selected presentation.
         if (context.getDeviceType() == "TV") return
-        for ((index: Int, component: Component) in getComponent().components.withIndex()) {
+        for ((index: Int, component: Component) in this.component.components.withIndex()) {
             if (component.action?.presentationVendorId == presentationId) {
                 viewPager.smoothScrollToPosition(index)
             }

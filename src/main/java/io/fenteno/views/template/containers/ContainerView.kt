@@ -18,10 +18,10 @@ abstract class ContainerView<T : Component>(override val context: Context): Fent
 
     val children = mutableListOf<FentenoView<*>>()
 
-    abstract val view: ViewGroup
+    abstract fun getView(): ViewGroup
 
     override val componentView: View
-        get() = view
+        get() = getView()
 
     fun addChild(child: FentenoView<*>, container: ViewGroup? = null) {
 
@@ -32,9 +32,9 @@ abstract class ContainerView<T : Component>(override val context: Context): Fent
         // When a container is given, it is attached instead of the child's own componentView, but
         // the child itself is still tracked.
         if (container != null)
-            view.addView(container)
+            getView().addView(container)
         else
-            view.addView(child.componentView)
+            getView().addView(child.componentView)
 
 
         // Keeps each child in the list once, even if added again.
@@ -47,8 +47,8 @@ abstract class ContainerView<T : Component>(override val context: Context): Fent
 
         // On TV, children may draw outside the container's bounds and padding.
         if (getDeviceType(context) == "TV") {
-            view.clipChildren = false
-            view.clipToPadding = false
+            getView().clipChildren = false
+            getView().clipToPadding = false
         }
     }
 

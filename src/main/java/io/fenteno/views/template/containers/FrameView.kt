@@ -22,7 +22,8 @@ import io.fenteno.views.template.views.PLYFrameLayout
  */
 class FrameView(override val context: Context): ContainerView<Frame>(context) {
 
-    override val view: PLYFrameLayout = PLYFrameLayout(context)
+    private val view: PLYFrameLayout = PLYFrameLayout(context)
+    override fun getView() = view
 
 
     override fun draw() {
@@ -65,7 +66,7 @@ class FrameView(override val context: Context): ContainerView<Frame>(context) {
         }
 
         // Size bounds are set on the layout before any child is added.
-        view.setParams(getComponentMinWidth(), getComponentMaxWidth(), getComponentMinHeight(), getComponentMaxHeight())
+        view.setParams(componentMinWidth, componentMaxWidth, componentMinHeight, componentMaxHeight)
 
         // Children are built in a posted block, after the frame is attached, so its measured width
         // and height can be used as references.

@@ -25,7 +25,7 @@ internal class StackView(context: Context) : ContainerView<Stack>(context) {
      * Returns the context passed to the constructor; the layout that is displayed is the
      * PLYStackLayout, not this object.
      */
-    override fun getContext(): Context {
+    override val context: Context get() {
         return hostContext
     }
 
@@ -120,7 +120,7 @@ internal class StackView(context: Context) : ContainerView<Stack>(context) {
 
     fun displayChildren(stack: Stack) {
         stack.components?.forEach { component ->
-            val frameLayout = FrameLayout(getContext())
+            val frameLayout = FrameLayout(context)
             // Each child is wrapped in its own FrameLayout with a fresh id, so the wrapper, not
             // the child, carries the LinearLayout weight and size.
             frameLayout.id = View.generateViewId()
@@ -132,7 +132,7 @@ internal class StackView(context: Context) : ContainerView<Stack>(context) {
 
                 // On TV, non-image children may draw outside their wrapper, for example when
                 // scaled for focus. Images stay clipped.
-                if (getDeviceType(getContext()) == "TV" && component !is Image) {
+                if (getDeviceType(context) == "TV" && component !is Image) {
                     frameLayout.clipChildren = false
                 }
 
@@ -348,8 +348,8 @@ internal class StackView(context: Context) : ContainerView<Stack>(context) {
                         (component is Spacer && !component.hasHeight()) ||
                         (component is Frame && component.components?.firstOrNull() is Image)
                 )  && !component.hasHeight() &&
-                getComponent().style().vAlign != "center" &&
-                getComponent().style().vAlign != "middle"
+                this.component.style().vAlign != "center" &&
+                this.component.style().vAlign != "middle"
     }
 
     fun takeRemainingSpaceHorizontally(
@@ -360,7 +360,7 @@ internal class StackView(context: Context) : ContainerView<Stack>(context) {
         // children each keeps its computed width, and a horizontally centered stack never
         // stretches.
         return numberOfComponentWithNoWidth == 1 && !component.hasWidth() &&
-                getComponent().style().hAlign != "center" &&
-                getComponent().style().hAlign != "middle"
+                this.component.style().hAlign != "center" &&
+                this.component.style().hAlign != "middle"
     }
 }

@@ -135,13 +135,13 @@ public class LabelJsonAdapter(moshi: Moshi) : JsonAdapter<Label>() {
     result.also {
       // A bit still set means the key was absent, so the value set by the constructor is kept;
       // when the key was present even a JSON null overwrites it.
-      it.action = if (`mask1` and 0x1 == 0) it.action else action
-      it.focusable = if (`mask1` and 0x2 == 0) it.focusable else focusable
+      it.action = if (`mask1` and 0x1 != 0) it.action else action
+      it.focusable = if (`mask1` and 0x2 != 0) it.focusable else focusable
       // Absent type or state is detected by null because null is never accepted for them from
       // JSON.
       it.type = if (type != null) type else it.type
       it.state = if (state != null) state else it.state
-      it.styles = if (`mask1` and 0x4 == 0) it.styles else styles
+      it.styles = if (`mask1` and 0x4 != 0) it.styles else styles
     }
     return result
   }

@@ -44,7 +44,7 @@ class StackJsonAdapter(
 
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
         moshi.adapter(
-            Boolean::class.java,
+            Boolean::class.javaObjectType,
             emptySet(),
             "focusable",
         )
@@ -63,7 +63,7 @@ class StackJsonAdapter(
             "state",
         )
 
-    private val nullableMapOfStringStyleAdapter: JsonAdapter<Map<String?, Style?>?> =
+    private val nullableMapOfStringStyleAdapter: JsonAdapter<Map<String, Style>?> =
         moshi.adapter(
             Types.newParameterizedType(
                 Map::class.java,
@@ -90,7 +90,7 @@ class StackJsonAdapter(
         var focusable: Boolean? = null
         var type: String? = null
         var state: ComponentState? = null
-        var styles: Map<String?, Style?>? = null
+        var styles: Map<String, Style>? = null
 
         // Bit 0 of mask0 is cleared only when "components" is present; a set bit tells the
         // synthetic constructor to use the declared default for that parameter instead of the

@@ -1,0 +1,23 @@
+package io.fenteno.models
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/** How a plan change is applied by the store. */
+enum class PLYPlanUpdatePolicy { IMMEDIATE_WITH_TIME_PRORATION }
+
+/** The SDK's settings served by the paywall's server. */
+@JsonClass(generateAdapter = true)
+data class PLYConfiguration(
+    @Json(name = "receipt_status_polling_frequency") val receiptStatusPollingFrequency: Int = 1,
+    @Json(name = "receipt_validation_timeout") val receiptValidationTimeout: Long = 30,
+    @Json(name = "policy_downgrade") val policyDowngrade: PLYPlanUpdatePolicy? = null,
+    @Json(name = "policy_eqgrade") val policyEqgrade: PLYPlanUpdatePolicy? = null,
+    @Json(name = "policy_upgrade") val policyUpgrade: PLYPlanUpdatePolicy? = null,
+    @Json(name = "powered_by_fenteno_displayed") val displayPoweredByFenteno: Boolean? = null,
+    @Json(name = "promo_codes_enabled") val promoCodesEnabled: Boolean? = null,
+    @Json(name = "tracked_events") val trackedEvents: List<String>? = null,
+)
+
+@JsonClass(generateAdapter = true)
+data class PLYConfigurationResponse(@Json(name = "config") val configuration: PLYConfiguration? = null)
