@@ -27,6 +27,8 @@ public class Realm implements Closeable {
     private static final Set<Object> MANAGED = Collections.newSetFromMap(new IdentityHashMap<>());
     private static final Set<Object> DELETED = Collections.newSetFromMap(new IdentityHashMap<>());
 
+    private static int openTransactions;
+
     private boolean inTransaction;
     private boolean closed;
 
@@ -41,11 +43,17 @@ public class Realm implements Closeable {
         checkOpen();
         if (inTransaction) throw new IllegalStateException("The Realm is already in a write transaction");
         inTransaction = true;
+        synchronized (LOCK) {
+            openTransactions++;
+        }
     }
 
     public void commitTransaction() {
         checkWritable();
         inTransaction = false;
+        synchronized (LOCK) {
+            openTransactions--;
+        }
     }
 
     @Override
@@ -87,6 +95,14 @@ public class Realm implements Closeable {
         deleteRows(rows(clazz));
     }
 
+    static void deleteFromRealm(RealmObject object) {
+        synchronized (LOCK) {
+            if (!MANAGED.contains(object)) throw new IllegalStateException("Object malformed: missing object in Realm.");
+            if (openTransactions == 0) throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
+            removeRows(Collections.singletonList(object));
+        }
+    }
+
     static boolean isValid(RealmObject object) {
         synchronized (LOCK) {
             return !DELETED.contains(object);
@@ -106,19 +122,23 @@ public class Realm implements Closeable {
     void deleteRows(List<? extends RealmObject> rows) {
         checkWritable();
         synchronized (LOCK) {
-            Set<Object> gone = Collections.newSetFromMap(new IdentityHashMap<>());
-            gone.addAll(rows);
-            for (RealmObject row : rows) {
-                TABLES.get(row.getClass()).removeIf(r -> r == row);
-                MANAGED.remove(row);
-                DELETED.add(row);
-            }
-            for (Object row : MANAGED) {
-                for (Field field : persistedFields(row.getClass())) {
-                    Object value = read(field, row);
-                    if (gone.contains(value)) write(field, row, null);
-                    else if (value instanceof RealmList) ((RealmList<?>) value).removeIf(gone::contains);
-                }
+            removeRows(rows);
+        }
+    }
+
+    private static void removeRows(List<? extends RealmObject> rows) {
+        Set<Object> gone = Collections.newSetFromMap(new IdentityHashMap<>());
+        gone.addAll(rows);
+        for (RealmObject row : rows) {
+            TABLES.get(row.getClass()).removeIf(r -> r == row);
+            MANAGED.remove(row);
+            DELETED.add(row);
+        }
+        for (Object row : MANAGED) {
+            for (Field field : persistedFields(row.getClass())) {
+                Object value = read(field, row);
+                if (gone.contains(value)) write(field, row, null);
+                else if (value instanceof RealmList) ((RealmList<?>) value).removeIf(gone::contains);
             }
         }
     }

@@ -12,4 +12,8 @@ public class RealmList<E> extends ArrayList<E> {
         if (isEmpty()) throw new IndexOutOfBoundsException("The list is empty.");
         return get(0);
     }
+
+    public E first(E defaultValue) {
+        return isEmpty() ? defaultValue : get(0);
+    }
 }

@@ -7,4 +7,9 @@ public abstract class RealmObject {
     public final boolean isValid() {
         return Realm.isValid(this);
     }
+
+    /** Deletes this stored row; needs a write transaction. */
+    public final void deleteFromRealm() {
+        Realm.deleteFromRealm(this);
+    }
 }

@@ -282,7 +282,7 @@ public class SOArticle extends RealmObject {
     public String getFirstTopicName() {
         if (topics != null) {
             // An empty topic list gives "", but a first topic with no name falls through to " - ".
-            if (topics.first() == null) {
+            if (topics.first(null) == null) {
                 return "";
             } else if (topics.first().getName() != null) {
                 return topics.first().getName();
@@ -296,7 +296,7 @@ public class SOArticle extends RealmObject {
      */
     public String getMainTopic() {
         if (topics != null) {
-            if (topics.first() == null) {
+            if (topics.first(null) == null) {
                 return "";
             } else if (topics.first().getPath() != null) {
                 // A path split on ':' must yield at least five fields; the fifth (index 4) is the

@@ -118,4 +118,28 @@ public class SOTopic extends RealmObject {
     public void setArticles(RealmList<SOArticle> articles) {
         this.articles = articles;
     }
+
+    /**
+     * The tab label: the fifth field of the colon-separated path, "" when the path is shorter.
+     */
+    public String getMainTopic() {
+        if (path != null) {
+            String[] checkSize = path.split(":");
+            if (checkSize.length >= 5) {
+                return checkSize[4];
+            }
+        }
+        return "";
+    }
+
+    /**
+     * The name of a sub-thema topic ("TOP:THE:" type, ":thema:" in a path of six fields or
+     * more), else "".
+     */
+    public String getSubThemaTopic() {
+        if ("TOP:THE:".equalsIgnoreCase(type) && path != null && path.contains(":thema:") && path.split(":").length >= 6) {
+            return name;
+        }
+        return "";
+    }
 }
