@@ -1,14 +1,46 @@
 // Stand-in for Batch's push SDK (com.batch.android, not served): the user editor keeps attributes in memory.
 package com.batch.android;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class Batch {
 
+    /** The activity on screen between onStart and onStop (the SDK shows its in-app messages there). */
+    static Activity currentActivity;
+
+    public static void onStart(Activity activity) {
+        currentActivity = activity;
+    }
+
+    public static void onStop(Activity activity) {
+        if (currentActivity == activity) currentActivity = null;
+    }
+
+    public static void onDestroy(Activity activity) {
+        onStop(activity);
+    }
+
+    public static void onNewIntent(Activity activity, Intent intent) {
+        // A push opened while the activity runs: the stand-in receives no pushes.
+    }
+
     public static class User {
         static final Map<String, Object> attributes = new HashMap<>();
+        static final List<String> events = new ArrayList<>();
         static String identifier;
+
+        /** Records an event and its label, as the SDK queues them for sending. */
+        public static void trackEvent(String event, String label) {
+            synchronized (events) {
+                events.add(label != null ? event + ":" + label : event);
+            }
+        }
 
         public static BatchUserDataEditor editor() {
             return new BatchUserDataEditor();
