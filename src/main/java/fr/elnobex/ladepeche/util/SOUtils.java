@@ -19,6 +19,7 @@ import fr.elnobex.ladepeche.ui.article.ChannelActivity;
 import fr.elnobex.ladepeche.ui.article.NewsDetailActivity;
 
 import java.net.URI;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -64,14 +65,22 @@ public class SOUtils {
     // Lists and home
 
     /**
-     * Topic path of the home feed: the first entry of the configuration's "home", else the root.
+     * Topic path of the home feed: the first entry of the configuration's "home", else the first
+     * topic of the drawer (its front page), else the root.
      */
     public static String getHomeTopicPath(Activity activity) {
         SOConfiguration configuration = SODataManager.getInstance().getSoConfiguration();
-        if (configuration != null && configuration.getHomeItems() != null && configuration.getHomeItems().size() > 0) {
-            String path = getTopicPath(configuration.getHomeItems().get(0), null);
-            if (path != null && !path.isEmpty()) {
-                return path;
+        if (configuration != null) {
+            List<LDMenuItem> candidates = new ArrayList<>();
+            if (configuration.getHomeItems() != null) candidates.addAll(configuration.getHomeItems());
+            if (configuration.getDrawer() != null && configuration.getDrawer().getMenuItems() != null) {
+                candidates.addAll(configuration.getDrawer().getMenuItems());
+            }
+            for (LDMenuItem item : candidates) {
+                String path = getTopicPath(item, null);
+                if (path != null && !path.isEmpty()) {
+                    return path;
+                }
             }
         }
         return "/";
