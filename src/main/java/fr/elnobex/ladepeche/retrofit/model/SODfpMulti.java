@@ -22,9 +22,9 @@ public class SODfpMulti extends RealmObject {
     private List<String> cleList;
 
     /**
-     * The persisted counterpart of cleList. It must be non-null before saveAllCleToRealm runs.
+     * The persisted counterpart of cleList.
      */
-    private RealmList<RealmString> cleRealmList;
+    private RealmList<RealmString> cleRealmList = new RealmList<>();
 
     /** Setters and Getters. **/
     public List<String> getCleList() {
