@@ -1,5 +1,8 @@
 package fr.elnobex.ladepeche.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import fr.elnobex.ladepeche.BuildConfig;
 import fr.elnobex.ladepeche.util.Utils;
 
@@ -28,6 +31,9 @@ public class SOClientAPI {
             retrofit = new Retrofit.Builder()
                     .baseUrl(BuildConfig.BASE_URL)
                     .client(client)
+                    // Callbacks on the main thread, as Retrofit does by itself on Android (its
+                    // platform check fails on the JVM that runs the tests)
+                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }
