@@ -291,13 +291,10 @@ public class MainActivity extends BatchActivity implements LaDepecheApiListener,
         if (!preferences.getBoolean("tutoCompact00", true) || isFinishing()) {
             return;
         }
-        View target = findViewById(R.id.action_compact_display);
-        if (target == null) {
-            target = toolbar;
-        }
         preferences.edit().putBoolean("tutoCompact00", false).apply();
+        // The option sits in the toolbar's overflow menu.
         new TapTargetSequence(this)
-                .target(TapTarget.forView(target,
+                .target(TapTarget.forToolbarOverflow(toolbar,
                         getString(R.string.compact_display_tuto_title),
                         getString(R.string.compact_display_tuto_description))
                         .targetRadius(60)
