@@ -29,7 +29,7 @@ class StatsReporter  {
 	String deviceID;
 	private int key,screen_width,screen_height,frame_width,frame_height;
 	
-	private final String ADDRESS="http://stats.example/app/stat_collector.aspx";
+	private final String ADDRESS=System.getProperty("raldevia.stats.url", "http://stats.example/app/stat_collector.aspx");
 	private String jsonStr,ssn_id=null;
 	int hasGyro;
 	String package_name;
