@@ -116,8 +116,8 @@ fun hitTestChildren(parent: ViewGroup, x: Float, y: Float): Boolean {
 fun parseQueryToJson(value: String): JsonObject {
     val queryObject = JsonObject()
 
-    // Without any "&" the result is empty, so a single pair like "a=1" yields an empty object.
-    val params = if (value.contains("&")) {
+    // Without any "=" there is no pair and the result is empty.
+    val params = if (value.contains("=")) {
         value.split("&")
     } else {
         listOf()
