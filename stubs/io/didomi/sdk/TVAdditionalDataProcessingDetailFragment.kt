@@ -1,0 +1,6 @@
+// Stands in for the consent SDK's TVAdditionalDataProcessingDetailFragment (a screen DidomiComponent injects; not built here).
+package io.didomi.sdk
+
+import androidx.fragment.app.Fragment
+
+class TVAdditionalDataProcessingDetailFragment : Fragment()

@@ -1,0 +1,7 @@
+// Stands in for the consent SDK's Dagger ConfigurationModule (no bindings: no Dagger compiler runs here).
+package io.didomi.sdk.core.injection.module
+
+import dagger.Module
+
+@Module
+internal class ConfigurationModule
