@@ -10,9 +10,9 @@ import android.location.LocationManager
 import androidx.core.content.ContextCompat
 import java.io.IOException
 
-class LocationHelper(private val context: Context) {
+open class LocationHelper(private val context: Context) {
     @Suppress("DEPRECATION", "MissingPermission")
-    fun getLastKnownAddress(): Address? {
+    open fun getLastKnownAddress(): Address? {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
             != PackageManager.PERMISSION_GRANTED || !Geocoder.isPresent()) return null
         val locationManager = context.getSystemService(LocationManager::class.java) ?: return null

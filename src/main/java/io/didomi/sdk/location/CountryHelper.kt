@@ -69,7 +69,7 @@ internal class CountryHelper @Inject constructor(
         }
         // The listener writes the code, so getCode() returns null until a successful response has
         // been handled.
-        httpRequestHelper.doGetCall("https://geo.api.example/locations/current", listener)
+        httpRequestHelper.doGetCall(System.getProperty("didomi.geo.url", "https://geo.api.example/locations/current"), listener)
     }
 
     private fun getLastKnownCountryCode(): String? = locationHelper.getLastKnownAddress()?.countryCode
