@@ -199,7 +199,7 @@ public class NewsServer {
         ld.addProperty("date", article.get("creation_date").getAsString());
         ld.addProperty("content", article.get("main_content").getAsString());
         ld.addProperty("restricted", article.get("free").getAsInt() == 0);
-        ld.addProperty("commentsApi", url + "api/v1/comments/" + articleId + ".json");
+        ld.addProperty("comments_api", url + "api/v1/comments/" + articleId + ".json");
         JsonObject result = new JsonObject();
         result.add("article", ld);
         send(exchange, 200, result);
@@ -370,7 +370,7 @@ public class NewsServer {
         comment.addProperty("content", text);
         comment.addProperty("created_at", "2024-05-02 10:00:00");
         JsonObject customer = new JsonObject();
-        customer.addProperty("username", user.get("username").getAsString());
+        customer.addProperty("username", user.get("firstname").getAsString());
         comment.add("customer", customer);
         comment.add("responses", new JsonArray());
         commentsOf(params.get("articleid")).add(comment);
@@ -430,7 +430,7 @@ public class NewsServer {
         JsonObject user;
         switch (action) {
             case "connect":
-                user = user("username", params.get("username"));
+                user = user("email", params.get("username"));
                 if (user == null) {
                     send(exchange, 200, error(404, "UnknownUser"));
                 } else if (!sha256(user.get("password").getAsString()).equals(params.get("password"))) {
@@ -440,13 +440,16 @@ public class NewsServer {
                 }
                 break;
             case "create":
-                String username = params.get("username");
+                String username = params.containsKey("email") ? params.get("email") : params.get("username");
                 if (username == null || !username.contains("@") || params.get("password") == null || params.get("password").isEmpty()) {
                     send(exchange, 200, createError("Adresse e-mail et mot de passe requis."));
-                } else if (user("username", username) != null) {
+                } else if (user("email", username) != null) {
                     send(exchange, 200, createError("Cette adresse e-mail est déjà utilisée."));
                 } else {
                     user = new Gson().toJsonTree(params).getAsJsonObject();
+                    user.remove("username");
+                    user.remove("appid");
+                    user.addProperty("email", username);
                     user.addProperty("id", String.valueOf(nextId++));
                     user.addProperty("category", "free");
                     user.add("optin_newsletters", new JsonArray());
@@ -474,8 +477,8 @@ public class NewsServer {
                 send(exchange, user == null ? 404 : 200, user == null ? error(404, "UnknownUser") : ok("user", publicUser(user)));
                 break;
             case "resetpassword":
-                user = user("username", params.get("username"));
-                send(exchange, user == null ? 404 : 200, user == null ? error(404, "UnknownUser") : ok("sent", user.get("username")));
+                user = user("email", params.get("username"));
+                send(exchange, user == null ? 404 : 200, user == null ? error(404, "UnknownUser") : ok("sent", user.get("email")));
                 break;
             case "checkarticlesaccess":
                 String id = params.containsKey("userid") ? params.get("userid") : params.get("customerid");
