@@ -894,8 +894,8 @@ public class ConnectionApi {
 
                     SOUserAPI soUserAPI = SOClientAPI.getClient().create(SOUserAPI.class);
 
-                    Call<DataUser> call = soUserAPI.createUserWithGSI("YOUR_SO_API_KEY", userMap);
-                    call.enqueue(new Callback<DataUser>() {
+                    Call<DataUser> gsiCall = soUserAPI.createUserWithGSI("YOUR_SO_API_KEY", userMap);
+                    gsiCall.enqueue(new Callback<DataUser>() {
                         @Override
                         public void onResponse(Call<DataUser> call, Response<DataUser> response) {
                             if (response.isSuccessful()) {
