@@ -123,6 +123,7 @@ public class NewsServer {
         else if (path.equals("/api/v1/search/")) searchTowns(exchange, params.get("q"));
         else if (path.equals("/api/v1/search-city/")) searchCities(exchange, params.get("q"), params.get("n"));
         else if (path.startsWith("/api/v1/article/")) ldArticle(exchange, id);
+        else if (path.startsWith("/api/v1/channel/")) channel(exchange, id);
         else if (path.startsWith("/api/v1/comments/")) ldComments(exchange, id, post, params);
         else if (path.equals("/comments/list")) soComments(exchange, params.get("articleid"));
         else if (path.equals("/comments/post")) soCommentPost(exchange, params);
@@ -205,6 +206,31 @@ public class NewsServer {
         send(exchange, 200, result);
     }
 
+    /** An article as La Dépêche lists link to it. */
+    private JsonObject ldSummary(JsonObject article) {
+        JsonObject ld = new JsonObject();
+        ld.addProperty("id", article.get("article_id").getAsString());
+        ld.addProperty("title", article.get("title").getAsString());
+        ld.addProperty("url", url + "api/v1/article/" + article.get("article_id").getAsString() + ".json");
+        return ld;
+    }
+
+    /** A La Dépêche channel: "home" lists every article, another slug the articles of topic "ldp:slug". */
+    private void channel(HttpExchange exchange, String slug) throws IOException {
+        JsonArray articles = new JsonArray();
+        for (JsonElement article : articles(a -> slug.equals("home") || a.get("topic").getAsString().equals("ldp:" + slug))) {
+            articles.add(ldSummary(article.getAsJsonObject()));
+        }
+        if (articles.size() == 0) {
+            send(exchange, 404, error(404, "UnknownChannel"));
+            return;
+        }
+        JsonObject channel = new JsonObject();
+        channel.addProperty("slug", slug);
+        channel.add("articles", articles);
+        send(exchange, 200, channel);
+    }
+
     // ---- towns, weather and city search
 
     private JsonObject town(String key, String value) {
@@ -223,12 +249,7 @@ public class NewsServer {
         JsonObject localTown = town.get("local_town").getAsJsonObject().deepCopy();
         JsonArray actu = new JsonArray();
         for (JsonElement articleId : town.getAsJsonArray("articles")) {
-            JsonObject article = article(articleId.getAsString());
-            JsonObject ld = new JsonObject();
-            ld.addProperty("id", article.get("article_id").getAsString());
-            ld.addProperty("title", article.get("title").getAsString());
-            ld.addProperty("url", url + "api/v1/article/" + articleId.getAsString() + ".json");
-            actu.add(ld);
+            actu.add(ldSummary(article(articleId.getAsString())));
         }
         JsonObject articles = new JsonObject();
         articles.add("actu", actu);

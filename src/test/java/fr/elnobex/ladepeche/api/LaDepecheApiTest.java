@@ -6,16 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.ConnectivityManager;
 
 import fr.elnobex.ladepeche.manager.DataManager;
+import fr.elnobex.ladepeche.model.LDChannel;
 
 import org.junit.Test;
 
 public class LaDepecheApiTest extends ServerTest {
 
     @Test
-    public void initTakesTheServersLinksAndAnswersOfflineFromRealm() throws Exception {
+    public void initGivesTheLinksAndTheHomeChannelThenAnswersOfflineFromRealm() throws Exception {
         new LaDepecheApi(listener).initMenu(activity);
         listener.next("onInitFinished");
         assertEquals(server.getUrl() + "api/v1/search/", DataManager.getInstance().getLaDepecheInstance().getApiLinks().getSearch());
+        new LaDepecheApi(listener).getChannelHomeArticle(activity);
+        assertEquals(4, listener.<LDChannel>next("onChannelReceived").getArticles().size());
 
         // No network and no server: the init kept in Realm answers
         server.stop();
