@@ -123,6 +123,7 @@ public class NewsServer {
         else if (path.equals("/api/v1/search/")) searchTowns(exchange, params.get("q"));
         else if (path.equals("/api/v1/search-city/")) searchCities(exchange, params.get("q"), params.get("n"));
         else if (path.startsWith("/api/v1/article/")) ldArticle(exchange, id);
+        else if (path.startsWith("/api/v1/channel/")) channel(exchange, id);
         else if (path.startsWith("/api/v1/comments/")) ldComments(exchange, id, post, params);
         else if (path.equals("/comments/list")) soComments(exchange, params.get("articleid"));
         else if (path.equals("/comments/post")) soCommentPost(exchange, params);
@@ -199,10 +200,35 @@ public class NewsServer {
         ld.addProperty("date", article.get("creation_date").getAsString());
         ld.addProperty("content", article.get("main_content").getAsString());
         ld.addProperty("restricted", article.get("free").getAsInt() == 0);
-        ld.addProperty("commentsApi", url + "api/v1/comments/" + articleId + ".json");
+        ld.addProperty("comments_api", url + "api/v1/comments/" + articleId + ".json");
         JsonObject result = new JsonObject();
         result.add("article", ld);
         send(exchange, 200, result);
+    }
+
+    /** An article as La Dépêche lists link to it. */
+    private JsonObject ldSummary(JsonObject article) {
+        JsonObject ld = new JsonObject();
+        ld.addProperty("id", article.get("article_id").getAsString());
+        ld.addProperty("title", article.get("title").getAsString());
+        ld.addProperty("url", url + "api/v1/article/" + article.get("article_id").getAsString() + ".json");
+        return ld;
+    }
+
+    /** A La Dépêche channel: "home" lists every article, another slug the articles of topic "ldp:slug". */
+    private void channel(HttpExchange exchange, String slug) throws IOException {
+        JsonArray articles = new JsonArray();
+        for (JsonElement article : articles(a -> slug.equals("home") || a.get("topic").getAsString().equals("ldp:" + slug))) {
+            articles.add(ldSummary(article.getAsJsonObject()));
+        }
+        if (articles.size() == 0) {
+            send(exchange, 404, error(404, "UnknownChannel"));
+            return;
+        }
+        JsonObject channel = new JsonObject();
+        channel.addProperty("slug", slug);
+        channel.add("articles", articles);
+        send(exchange, 200, channel);
     }
 
     // ---- towns, weather and city search
@@ -223,12 +249,7 @@ public class NewsServer {
         JsonObject localTown = town.get("local_town").getAsJsonObject().deepCopy();
         JsonArray actu = new JsonArray();
         for (JsonElement articleId : town.getAsJsonArray("articles")) {
-            JsonObject article = article(articleId.getAsString());
-            JsonObject ld = new JsonObject();
-            ld.addProperty("id", article.get("article_id").getAsString());
-            ld.addProperty("title", article.get("title").getAsString());
-            ld.addProperty("url", url + "api/v1/article/" + articleId.getAsString() + ".json");
-            actu.add(ld);
+            actu.add(ldSummary(article(articleId.getAsString())));
         }
         JsonObject articles = new JsonObject();
         articles.add("actu", actu);
@@ -370,7 +391,7 @@ public class NewsServer {
         comment.addProperty("content", text);
         comment.addProperty("created_at", "2024-05-02 10:00:00");
         JsonObject customer = new JsonObject();
-        customer.addProperty("username", user.get("username").getAsString());
+        customer.addProperty("username", user.get("firstname").getAsString());
         comment.add("customer", customer);
         comment.add("responses", new JsonArray());
         commentsOf(params.get("articleid")).add(comment);
@@ -430,7 +451,7 @@ public class NewsServer {
         JsonObject user;
         switch (action) {
             case "connect":
-                user = user("username", params.get("username"));
+                user = user("email", params.get("username"));
                 if (user == null) {
                     send(exchange, 200, error(404, "UnknownUser"));
                 } else if (!sha256(user.get("password").getAsString()).equals(params.get("password"))) {
@@ -440,13 +461,16 @@ public class NewsServer {
                 }
                 break;
             case "create":
-                String username = params.get("username");
+                String username = params.containsKey("email") ? params.get("email") : params.get("username");
                 if (username == null || !username.contains("@") || params.get("password") == null || params.get("password").isEmpty()) {
                     send(exchange, 200, createError("Adresse e-mail et mot de passe requis."));
-                } else if (user("username", username) != null) {
+                } else if (user("email", username) != null) {
                     send(exchange, 200, createError("Cette adresse e-mail est déjà utilisée."));
                 } else {
                     user = new Gson().toJsonTree(params).getAsJsonObject();
+                    user.remove("username");
+                    user.remove("appid");
+                    user.addProperty("email", username);
                     user.addProperty("id", String.valueOf(nextId++));
                     user.addProperty("category", "free");
                     user.add("optin_newsletters", new JsonArray());
@@ -474,8 +498,8 @@ public class NewsServer {
                 send(exchange, user == null ? 404 : 200, user == null ? error(404, "UnknownUser") : ok("user", publicUser(user)));
                 break;
             case "resetpassword":
-                user = user("username", params.get("username"));
-                send(exchange, user == null ? 404 : 200, user == null ? error(404, "UnknownUser") : ok("sent", user.get("username")));
+                user = user("email", params.get("username"));
+                send(exchange, user == null ? 404 : 200, user == null ? error(404, "UnknownUser") : ok("sent", user.get("email")));
                 break;
             case "checkarticlesaccess":
                 String id = params.containsKey("userid") ? params.get("userid") : params.get("customerid");
