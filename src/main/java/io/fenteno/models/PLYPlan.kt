@@ -40,9 +40,9 @@ data class PLYPlan(
     fun localizedFullPrice(): String = "${localizedPrice()} / ${localizedPeriod()}"
     fun localizedIntroductoryPrice(): String = formatPrice(introductoryPrice())
     fun localizedIntroductoryPeriod(): String = periodText(introductoryPeriod(), 1)
-    fun localizedIntroductoryDuration(): String = periodText(introductoryPeriod(), introductoryCycles() ?: introductoryDuration() ?: 1)
+    fun localizedIntroductoryDuration(): String = periodText(introductoryPeriod(), introductoryCycles() ?: introductoryDuration() ?: 1, true)
     fun localizedFullIntroductoryPrice(): String = "${localizedIntroductoryPrice()} / ${localizedIntroductoryPeriod()}"
-    fun localizedTrialDuration(): String = periodText(storeProduct?.freeTrialPeriod, storeProduct?.freeTrialDuration ?: 1)
+    fun localizedTrialDuration(): String = periodText(storeProduct?.freeTrialPeriod, storeProduct?.freeTrialDuration ?: 1, true)
 
     fun dailyEquivalentPrice(): String = equivalentPrice(1.0)
     fun weeklyEquivalentPrice(): String = equivalentPrice(7.0)
@@ -80,12 +80,15 @@ data class PLYPlan(
             else -> 365.0
         }
 
-        /** [times] periods as words in the device's language: ("P1M", 1) -> "mois", ("P1W", 2) -> "2 semaines". */
-        internal fun periodText(period: String?, times: Int): String {
+        /**
+         * [times] periods as words in the device's language: ("P1M", 1) -> "mois", a duration
+         * ([counted]) "1 mois"; ("P1W", 2) -> "2 semaines".
+         */
+        internal fun periodText(period: String?, times: Int, counted: Boolean = false): String {
             val (count, unit) = parsePeriod(period) ?: return ""
             val words = (if (Locale.getDefault().language == "fr") FRENCH else ENGLISH).getValue(unit)
             val total = count * times
-            return if (total == 1) words.first else "$total ${words.second}"
+            return if (total != 1) "$total ${words.second}" else if (counted) "1 ${words.first}" else words.first
         }
     }
 }
