@@ -111,9 +111,9 @@ internal class CarouselView(
             val params = FrameLayout.LayoutParams(tileWidth, viewHeight)
             view.layoutParams = params
 
-            // Each view type is set up with its own model; a component whose type does not match
-            // its view would fail this cast.
-            when (childView) {
+            // Each view type is set up with its own model, once (getComponentView already did it);
+            // a component whose type does not match its view would fail this cast.
+            if (!childView.isSetup) when (childView) {
                 is StackView -> childView.setup((component as Stack), frameLayout)
                 is FrameView -> childView.setup((component as Frame), frameLayout)
                 is LabelView -> childView.setup((component as Label), frameLayout)

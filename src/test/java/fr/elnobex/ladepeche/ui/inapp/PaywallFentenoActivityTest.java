@@ -50,6 +50,7 @@ public class PaywallFentenoActivityTest {
     public void showsThePlansPricesInItsLabels() {
         assertEquals("9,99 € / mois", text(label("9,99")));
         assertEquals("89,99 € / an (soit 7,50 € par mois)", text(label("89,99")));
+        assertEquals("each carousel tile drawn once", 1, count(activity.getWindow().getDecorView(), "Mensuel"));
     }
 
     @Test
@@ -110,6 +111,14 @@ public class PaywallFentenoActivityTest {
             }
         }
         throw new AssertionError("no label with " + part);
+    }
+
+    private static int count(View view, String part) {
+        int found = view instanceof TextView && ((TextView) view).getText().toString().contains(part) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found += count(((ViewGroup) view).getChildAt(i), part);
+        }
+        return found;
     }
 
     private static TextView find(View view, String part) {
