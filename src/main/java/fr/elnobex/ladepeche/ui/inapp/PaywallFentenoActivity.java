@@ -6,6 +6,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -24,6 +25,7 @@ import io.fenteno.network.PLYMoshiProvider;
 import io.fenteno.views.template.PLYViewController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -42,6 +44,7 @@ public class PaywallFentenoActivity extends AppCompatActivity {
     private final OkHttpClient client = new OkHttpClient();
     private PaywallFentenoFragment paywallFragment;
     private Function1<? super Boolean, Unit> pendingLogin;
+    private Function2<FragmentActivity, Function1<? super Boolean, Unit>, Unit> loginTappedHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,11 +59,12 @@ public class PaywallFentenoActivity extends AppCompatActivity {
 
         // The presentation's login button: the app's connection screen, then the presentation
         // is refreshed if the user came back logged in (see onResume).
-        PLYViewController.INSTANCE.setLoginTappedHandler((activity, loggedIn) -> {
+        loginTappedHandler = (activity, loggedIn) -> {
             pendingLogin = loggedIn;
             startActivity(new Intent().setClassName(this, CONNECTION_ACTIVITY));
             return Unit.INSTANCE;
-        });
+        };
+        PLYViewController.INSTANCE.setLoginTappedHandler(loginTappedHandler);
 
         loadPaywall();
     }
@@ -125,7 +129,9 @@ public class PaywallFentenoActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        PLYViewController.INSTANCE.setLoginTappedHandler(null);
+        if (PLYViewController.INSTANCE.getLoginTappedHandler() == loginTappedHandler) {
+            PLYViewController.INSTANCE.setLoginTappedHandler(null);
+        }
         super.onDestroy();
     }
 }

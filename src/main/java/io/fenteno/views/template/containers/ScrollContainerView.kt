@@ -21,8 +21,8 @@ class ScrollContainerView(override val context: Context, val direction: Directio
      * Vertical gives a NestedScrollView and any other direction a HorizontalScrollView; both are
      * FrameLayouts.
      */
-    override fun getView() = view
     private val view: FrameLayout = if (direction == Direction.vertical) NestedScrollView(context) else HorizontalScrollView(context)
+    override fun getView() = view
 
     fun computeChildLayoutParams(container: ViewGroup, childView: FentenoView<out Component>): FrameLayout.LayoutParams {
 
