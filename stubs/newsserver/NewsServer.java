@@ -6,6 +6,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -121,6 +122,7 @@ public class NewsServer {
         else if (path.equals("/weather/read")) weather(exchange, params);
         else if (path.startsWith("/api/v1/local_town/")) localTown(exchange, id);
         else if (path.equals("/api/v1/search/")) searchTowns(exchange, params.get("q"));
+        else if (path.equals("/search/topics")) searchLocalities(exchange, params.get("q"));
         else if (path.equals("/api/v1/search-city/")) searchCities(exchange, params.get("q"), params.get("n"));
         else if (path.startsWith("/api/v1/article/")) ldArticle(exchange, id);
         else if (path.startsWith("/api/v1/channel/")) channel(exchange, id);
@@ -157,22 +159,37 @@ public class NewsServer {
         return null;
     }
 
-    /** A topic and one page of its articles: pg counts from 1, PAGE_SIZE articles a page. */
+    /** A topic (or a town's, by its path) and one page of its articles: pg counts from 1, PAGE_SIZE articles a page. */
     private void topic(HttpExchange exchange, Map<String, String> params) throws IOException {
+        int page = params.containsKey("pg") ? Integer.parseInt(params.get("pg")) : 1;
         for (JsonElement element : news.getAsJsonArray("topics")) {
             JsonObject topic = element.getAsJsonObject().deepCopy();
             if (!topic.get("path").getAsString().equals(params.get("topicpath"))) continue;
-            int page = params.containsKey("pg") ? Integer.parseInt(params.get("pg")) : 1;
-            JsonArray all = articles(a -> a.get("topic").getAsString().equals(topic.get("path").getAsString()));
-            JsonArray pageArticles = new JsonArray();
-            for (int i = (page - 1) * PAGE_SIZE; i >= 0 && i < all.size() && i < page * PAGE_SIZE; i++) pageArticles.add(all.get(i));
-            topic.add("articles", pageArticles);
-            JsonArray topics = new JsonArray();
-            topics.add(topic);
-            send(exchange, 200, ok("topics", topics));
+            sendTopic(exchange, topic, articles(a -> a.get("topic").getAsString().equals(topic.get("path").getAsString())), page);
+            return;
+        }
+        JsonObject town = town("path", String.valueOf(params.get("topicpath")));
+        if (town != null) {
+            JsonObject topic = new JsonObject();
+            topic.addProperty("topic_id", town.get("insee").getAsString());
+            topic.addProperty("name", town.get("name").getAsString());
+            topic.addProperty("type", "TOP:COM:");
+            topic.addProperty("path", town.get("path").getAsString());
+            topic.addProperty("url", url + "articles/topic?topicpath=" + town.get("path").getAsString());
+            topic.addProperty("image", "");
+            sendTopic(exchange, topic, articles(a -> town.getAsJsonArray("articles").contains(new JsonPrimitive(a.get("article_id").getAsString()))), page);
             return;
         }
         send(exchange, 404, error(404, "UnknownTopic"));
+    }
+
+    private void sendTopic(HttpExchange exchange, JsonObject topic, JsonArray all, int page) throws IOException {
+        JsonArray pageArticles = new JsonArray();
+        for (int i = (page - 1) * PAGE_SIZE; i >= 0 && i < all.size() && i < page * PAGE_SIZE; i++) pageArticles.add(all.get(i));
+        topic.add("articles", pageArticles);
+        JsonArray topics = new JsonArray();
+        topics.add(topic);
+        send(exchange, 200, ok("topics", topics));
     }
 
     private void articleRead(HttpExchange exchange, String articleId) throws IOException {
@@ -311,6 +328,27 @@ public class NewsServer {
             cities.add(city);
         }
         send(exchange, 200, cities);
+    }
+
+    /** The SO town search: each town as a locality whose id is its topic path. */
+    private void searchLocalities(HttpExchange exchange, String query) throws IOException {
+        JsonArray localities = new JsonArray();
+        for (JsonElement element : news.getAsJsonArray("towns")) {
+            JsonObject town = element.getAsJsonObject();
+            if (!matches(town.get("name").getAsString(), query)) continue;
+            JsonObject locality = new JsonObject();
+            locality.addProperty("id", town.get("path").getAsString());
+            locality.addProperty("insee", town.get("insee").getAsString());
+            locality.addProperty("text", town.get("name").getAsString());
+            localities.add(locality);
+        }
+        JsonObject results = new JsonObject();
+        results.add("localities", localities);
+        JsonObject response = new JsonObject();
+        response.addProperty("query", query);
+        response.addProperty("nb_results", localities.size());
+        response.add("results", results);
+        send(exchange, 200, ok(response));
     }
 
     private static boolean matches(String name, String query) {

@@ -743,12 +743,12 @@ public class MyCityFragment extends Fragment implements MyCityApiListener, Globa
 
 
     private void getSOWeather() {
-        String cityCP = sharedPreferences.getString("cityPrefInsee", getString(R.string.default_city_postal_code));
+        String cityCP = sharedPreferences.getString("cityPrefInsee", DEFAULT_CITY_INSEE);
         Log.v("METEO", "ZIP : " + cityCP);
         // An empty code skips the request. Any other value must parse as an int, or parseInt
         // throws.
         if (!cityCP.equals("")) {
-            cityApi.getSoWeather(Integer.parseInt(cityCP));
+            cityApi.getSoWeatherWithInsee(Integer.parseInt(cityCP));
         }
     }
 

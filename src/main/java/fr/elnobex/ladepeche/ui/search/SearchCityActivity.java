@@ -12,20 +12,29 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import fr.elnobex.ladepeche.BuildConfig;
 import fr.elnobex.ladepeche.R;
 import fr.elnobex.ladepeche.api.SearchApiListener;
 import fr.elnobex.ladepeche.api.SearchCityLeaApi;
+import fr.elnobex.ladepeche.retrofit.SOClientAPI;
+import fr.elnobex.ladepeche.retrofit.SOGetTownShipAPI;
+import fr.elnobex.ladepeche.retrofit.response.DataSearchLocality;
 import fr.elnobex.ladepeche.ui.adapter.SearchCityResultAdapter;
 import fr.elnobex.ladepeche.util.BatchActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * City search as the user types. Extra "searchMode": "myCity" looks for the town whose news the
- * my city feed shows (the choice goes to the city preferences); any other mode looks for a city
- * for the profile (the choice comes back as the "cityUpdated" result). SearchCityResultAdapter
- * does both and ends the screen.
+ * my city feed shows (the choice goes to the city preferences: on the SO side a locality, whose
+ * id is the topic path the feed reads); any other mode looks for a city for the profile (the
+ * choice comes back as the "cityUpdated" result). SearchCityResultAdapter does both and ends the
+ * screen.
  */
 public class SearchCityActivity extends BatchActivity implements SearchApiListener {
 
@@ -89,7 +98,31 @@ public class SearchCityActivity extends BatchActivity implements SearchApiListen
             noResult.setVisibility(View.GONE);
             return;
         }
-        searchCityApi.searchCity(searchMode, query, lastRequest);
+        if (searchMode.equals("myCity") && !BuildConfig.IS_WEST_SIDE) {
+            searchLocalities(query, lastRequest);
+        } else {
+            searchCityApi.searchCity(searchMode, query, lastRequest);
+        }
+    }
+
+    private void searchLocalities(String query, final int request) {
+        SOGetTownShipAPI townShipAPI = SOClientAPI.getClient().create(SOGetTownShipAPI.class);
+        townShipAPI.getLocalities(query, 20, null, "YOUR_SO_API_KEY").enqueue(new Callback<DataSearchLocality>() {
+            @Override
+            public void onResponse(Call<DataSearchLocality> call, Response<DataSearchLocality> response) {
+                List<Object> localities = new ArrayList<>();
+                if (response.isSuccessful() && response.body() != null && response.body().getData() != null
+                        && response.body().getData().getResults() != null && response.body().getData().getResults().getLocalities() != null) {
+                    localities.addAll(response.body().getData().getResults().getLocalities());
+                }
+                onSearchCityResult(localities, request);
+            }
+
+            @Override
+            public void onFailure(Call<DataSearchLocality> call, Throwable t) {
+                onSearchCityResult(new ArrayList<>(), request);
+            }
+        });
     }
 
     @Override
