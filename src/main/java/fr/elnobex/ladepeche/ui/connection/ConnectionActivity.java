@@ -125,7 +125,10 @@ public class ConnectionActivity extends BatchActivity implements GlobalApiListen
         Log.v("LOG", "CONNECTION ERROR " + message);
         runOnUiThread(() -> {
             showProgress(false);
-            Toast.makeText(this, message == null || message.isEmpty() ? getString(R.string.api_error) : message, Toast.LENGTH_LONG).show();
+            // "CODE:" + the server's status: the address or the password was refused.
+            String text = message == null || message.isEmpty() ? getString(R.string.api_error)
+                    : message.startsWith("CODE:") ? getString(R.string.connection_refused) : message;
+            Toast.makeText(this, text, Toast.LENGTH_LONG).show();
         });
     }
 
