@@ -1,0 +1,87 @@
+package fr.elnobex.ladepeche.ui.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import fr.elnobex.ladepeche.BuildConfig;
+import fr.elnobex.ladepeche.R;
+import fr.elnobex.ladepeche.ui.ScreenTest;
+import fr.elnobex.ladepeche.ui.connection.ConnectionActivity;
+import fr.elnobex.ladepeche.ui.home.MainActivity;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+public class ProfileActivityTest extends ScreenTest {
+
+    /** Signs in through the sign-in screen, then opens the profile once it has read the user. */
+    private ProfileActivity profileOf(String mail, String password) throws Exception {
+        ConnectionActivity login = Robolectric.buildActivity(ConnectionActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.connection_email)).setText(mail);
+        ((EditText) login.findViewById(R.id.connection_password)).setText(password);
+        login.findViewById(R.id.connection_login_button).performClick();
+        waitFor("login", login::isFinishing);
+        return Robolectric.buildActivity(ProfileActivity.class).setup().get();
+    }
+
+    @Test
+    public void profileSavesAChangeAndAnAvatar() throws Exception {
+        ProfileActivity profile = profileOf("marie@example.fr", "cassoulet");
+        EditText firstname = profile.findViewById(R.id.profile_firstname);
+        waitFor("profile", () -> firstname.getText().toString().equals("Marie"));
+        GridView avatars = profile.findViewById(R.id.profile_avatar_grid);
+        waitFor("avatars", () -> avatars.getCount() == 2);
+
+        firstname.setText("Marion");
+        avatars.performItemClick(null, 1, 0);
+        profile.findViewById(R.id.profile_save_button).performClick();
+        waitFor("saved", () -> profile.getString(R.string.profile_saved).equals(ShadowToast.getTextOfLatestToast()));
+
+        JsonObject user;
+        try (InputStream in = new URL(server.getUrl() + "users/read?userid=501").openStream()) {
+            user = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+                    .getAsJsonObject().getAsJsonObject("response").getAsJsonObject("user");
+        }
+        assertEquals("Marion", user.get("firstname").getAsString());
+        assertEquals(server.getUrl() + "files/avatar-2.png", user.get("avatar").getAsString());
+    }
+
+    @Test
+    public void contactSheetComposesAMailWithTheVersionAndTheUsersIds() throws Exception {
+        // The launcher brings the configuration, where the contacts are.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("home feed", () -> main.findViewById(R.id.all_news_recyclerview) != null);
+        ProfileActivity profile = profileOf("paul@example.fr", "violette");
+
+        profile.findViewById(R.id.profile_contact_button).performClick();
+        waitFor("contact sheet", () -> profile.getSupportFragmentManager().findFragmentByTag("contact") != null);
+        DialogFragment sheet = (DialogFragment) profile.getSupportFragmentManager().findFragmentByTag("contact");
+        RecyclerView contacts = sheet.requireDialog().findViewById(R.id.recyclerview_contact_list);
+        waitForText(contacts, "Service client");
+        contacts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.email_item).performClick();
+
+        Intent mail = shadowOf(profile).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("service.client@example.fr", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        String body = mail.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(body, body.contains(BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")"));
+        assertTrue(body, body.contains("Id SSO : 502"));
+        waitFor("sheet closed", () -> profile.getSupportFragmentManager().findFragmentByTag("contact") == null);
+    }
+}
