@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import fr.elnobex.ladepeche.R;
+import fr.elnobex.ladepeche.ui.connection.ConnectionActivity;
 import io.fenteno.billing.BillingStandIn;
 import io.fenteno.ext.Fenteno;
 import io.fenteno.managers.PLYManager;
@@ -38,9 +39,6 @@ import okhttp3.Response;
  */
 public class PaywallFentenoActivity extends AppCompatActivity {
 
-    // The app's login screen (fr.elnobex.ladepeche.ui.connection), named so the paywall builds without it
-    private static final String CONNECTION_ACTIVITY = "fr.elnobex.ladepeche.ui.connection.ConnectionActivity";
-
     private final OkHttpClient client = new OkHttpClient();
     private PaywallFentenoFragment paywallFragment;
     private Function1<? super Boolean, Unit> pendingLogin;
@@ -61,7 +59,7 @@ public class PaywallFentenoActivity extends AppCompatActivity {
         // is refreshed if the user came back logged in (see onResume).
         loginTappedHandler = (activity, loggedIn) -> {
             pendingLogin = loggedIn;
-            startActivity(new Intent().setClassName(this, CONNECTION_ACTIVITY));
+            startActivity(new Intent(this, ConnectionActivity.class));
             return Unit.INSTANCE;
         };
         PLYViewController.INSTANCE.setLoginTappedHandler(loginTappedHandler);

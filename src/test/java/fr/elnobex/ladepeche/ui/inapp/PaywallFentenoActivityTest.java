@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import fr.elnobex.ladepeche.R;
+import fr.elnobex.ladepeche.ui.connection.ConnectionActivity;
 import io.fenteno.server.PaywallServer;
 import io.fenteno.views.template.PLYViewController;
 
@@ -77,7 +78,7 @@ public class PaywallFentenoActivityTest {
     public void loginGoesToTheLoginScreen() {
         label("Se connecter").performClick();
         idle();
-        assertEquals("fr.elnobex.ladepeche.ui.connection.ConnectionActivity",
+        assertEquals(ConnectionActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
