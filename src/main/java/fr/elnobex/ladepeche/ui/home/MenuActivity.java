@@ -78,8 +78,8 @@ public class MenuActivity extends BatchActivity {
 
     /**
      * Opens what a menu row points to: the subscription offer ("@abo"), the e-paper ("@newspaper"),
-     * a link of the app's scheme, or else the category's feed (its url is the topic path). A row
-     * with sub-categories and nothing to open unfolds them.
+     * a link of the app's scheme; a row with sub-categories and no link unfolds them (an SO row's
+     * url is its icon); else the category's feed (its url is the topic path).
      */
     public void accessRequestedCategorySO(LDMenuItem item, int position) {
         String url = item.getUrl();
@@ -94,14 +94,14 @@ public class MenuActivity extends BatchActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        } else if (item.getSubMenu() != null && item.getSubMenu().size() > 0) {
+            expandMenu(position, false);
         } else if (url != null && !url.isEmpty()) {
             Intent intent = new Intent(this, ChannelActivity.class);
             intent.putExtra(ChannelActivity.CHANNEL_TITLE, item.getLabel());
             intent.putExtra(ChannelActivity.CHANNEL_URL, url);
             startActivity(intent);
             finish();
-        } else if (item.getSubMenu() != null && item.getSubMenu().size() > 0) {
-            expandMenu(position, false);
         }
     }
 
@@ -132,13 +132,12 @@ public class MenuActivity extends BatchActivity {
         }
         if (expandedItems.remove(item)) {
             menuItems.subList(position + 1, Math.min(position + 1 + subMenu.size(), menuItems.size())).clear();
-            menuAdapter.notifyItemRangeRemoved(position + 1, subMenu.size());
         } else {
             expandedItems.add(item);
             menuItems.addAll(position + 1, subMenu);
-            menuAdapter.notifyItemRangeInserted(position + 1, subMenu.size());
         }
-        menuAdapter.notifyItemChanged(position);
+        // Every row again: the adapter's click handlers keep the position they were bound at.
+        menuAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -42,4 +42,20 @@ public class MenuActivityTest extends ScreenTest {
         ChannelActivity feed = Robolectric.buildActivity(ChannelActivity.class, channel).setup().get();
         waitForText(feed.getWindow().getDecorView(), "Rugby : le Stade Toulousain en finale");
     }
+
+    @Test
+    public void aGroupBelowAnUnfoldedOneUnfoldsItself() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("home feed", () -> main.findViewById(R.id.all_news_recyclerview) != null);
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        View root = menu.getWindow().getDecorView();
+        RecyclerView list = menu.findViewById(R.id.menu_recyclerview);
+        waitForText(root, "Loisirs");
+
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.drawer_item_layout).performClick();
+        waitForText(root, "Rugby");
+        // "Loisirs" moved down a row when "Sports" unfolded.
+        list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.drawer_item_layout).performClick();
+        waitForText(root, "Sorties");
+    }
 }
