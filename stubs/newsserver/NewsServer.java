@@ -366,17 +366,26 @@ public class NewsServer {
     }
 
     private void soComments(HttpExchange exchange, String articleId) throws IOException {
+        send(exchange, 200, ok("comments", soComments(commentsOf(String.valueOf(articleId)))));
+    }
+
+    /** Comments in the SO form, replies under "children". */
+    private JsonArray soComments(JsonArray ldComments) {
         JsonArray comments = new JsonArray();
-        for (JsonElement element : commentsOf(String.valueOf(articleId))) {
+        for (JsonElement element : ldComments) {
             JsonObject ld = element.getAsJsonObject();
             JsonObject comment = new JsonObject();
             comment.addProperty("comment_id", ld.get("id").getAsInt());
             comment.addProperty("deposit_date", ld.get("created_at").getAsString());
             comment.addProperty("pseudo", ld.getAsJsonObject("customer").get("username").getAsString());
             comment.addProperty("text", ld.get("content").getAsString());
+            JsonObject avatar = new JsonObject();
+            avatar.addProperty("url", url + "files/avatar-1.png");
+            comment.add("avatar", avatar);
+            comment.add("children", soComments(ld.getAsJsonArray("responses")));
             comments.add(comment);
         }
-        send(exchange, 200, ok("comments", comments));
+        return comments;
     }
 
     private void soCommentPost(HttpExchange exchange, Map<String, String> params) throws IOException {
@@ -394,7 +403,11 @@ public class NewsServer {
         customer.addProperty("username", user.get("firstname").getAsString());
         comment.add("customer", customer);
         comment.add("responses", new JsonArray());
-        commentsOf(params.get("articleid")).add(comment);
+        JsonArray target = commentsOf(params.get("articleid"));
+        for (JsonElement parent : commentsOf(params.get("articleid"))) {
+            if (parent.getAsJsonObject().get("id").getAsString().equals(params.get("parentcommentid"))) target = parent.getAsJsonObject().getAsJsonArray("responses");
+        }
+        target.add(comment);
         send(exchange, 200, ok("comment_id", comment.get("id")));
     }
 

@@ -249,6 +249,8 @@ public class NewsDetailActivity extends BatchActivity implements GlobalApiListen
 
         commentApi = new CommentApi(this);
         connectionApi = new ConnectionApi(this);
+        voteManager = new VoteManager(this);
+        voteApi = new VoteApi(this);
 
         Log.v("LOG", "FROM PUSH " + fromPush + " ++ " + withDeeplink);
 

@@ -104,12 +104,12 @@ public class NewsDetailFragment extends Fragment implements ArticleApiListener, 
      * Script that, after a 3 second delay, moves the elements with the `arpf` class into the
      * `main-content` element of the page.
      */
-    private String script = "<script type=“text/javascript”>\n" +
+    private String script = "<script type=\"text/javascript\">\n" +
             "       window.setTimeout(function() {\n" +
-            "       var article = document.getElementById(“main-content”);\n" +
-            "       var mil = document.getElementsByClassName(“arpf”);\n" +
+            "       var article = document.getElementById(\"main-content\");\n" +
+            "       var mil = document.getElementsByClassName(\"arpf\");\n" +
             "       for(var i=0;i<mil.length;i++) {\n" +
-            "           mil[i].setAttribute(“style”, “”);\n" +
+            "           mil[i].setAttribute(\"style\", \"\");\n" +
             "           article.appendChild(mil[i]);\n" +
             "           }\n" +
             "           }, 3000);\n" +
@@ -126,6 +126,8 @@ public class NewsDetailFragment extends Fragment implements ArticleApiListener, 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         mainView = inflater.inflate(R.layout.fragment_news_detail, container, false);
+        articleApi = new ArticleApi(this);
+        articleUrl = getLifecycleActivity().getIntent().getStringExtra(NewsDetailActivity.ARTICLE_URL);
 
         soArticle = DataManager.getInstance().getSelectedSOArticle();
         if (soArticle != null) {
@@ -193,6 +195,7 @@ public class NewsDetailFragment extends Fragment implements ArticleApiListener, 
                             @Override
                             public void onAdLoaded(float v) {
                                 Log.v("LOG", "MELSADEX AD LOADED");
+                                melsadexLoaded = true;
 
                             }
 
@@ -290,9 +293,9 @@ public class NewsDetailFragment extends Fragment implements ArticleApiListener, 
                 // Index 0 puts the banner before the other children of the container.
                 mDfpLayout.addView(adView, 0);
                 PublisherAdRequest.Builder builder = new PublisherAdRequest.Builder();
-                PublisherAdRequest request = builder.build();
                 builder.addCustomTargeting("pos", "carre");
                 AdManager.addSOCustomTargets(builder, soDfp, soArticle.getUrl());
+                PublisherAdRequest request = builder.build();
 
                 adView.loadAd(request);
             } else {
@@ -620,7 +623,7 @@ public class NewsDetailFragment extends Fragment implements ArticleApiListener, 
         if (livemapIndex > 0) {
             // Walks left from the livemap script source to the nearest '>' and inserts the Helper
             // click handlers just before it, inside the preceding tag.
-            for (int i = 1; i > 0; i++) {
+            for (int i = 1; i <= livemapIndex; i++) {
                 // Get character on the left of the index
                 char indexChar = newContent.charAt(livemapIndex - i);
 
@@ -669,7 +672,7 @@ public class NewsDetailFragment extends Fragment implements ArticleApiListener, 
                 if (!LaDepecheApplication.adConsent) {
                     adconsentContent = String.valueOf(timestamp).concat("&gdpr=0&gdpr_consent=");
                 } else {
-                    adconsentContent = String.valueOf(timestamp).concat("&gdpr=1&gdpr_consent");
+                    adconsentContent = String.valueOf(timestamp).concat("&gdpr=1&gdpr_consent=");
                 }
                 String advertisingTag = article.getDfp().getArticleTag().replace("{timestamp}", adconsentContent);
                 advertisingTag = advertisingTag.replace("{bloc1}", blocValue);
