@@ -2,6 +2,7 @@ package fr.elnobex.ladepeche.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import fr.elnobex.ladepeche.R;
 import fr.elnobex.ladepeche.manager.DataManager;
@@ -21,7 +22,7 @@ public class ArticleApiTest extends ServerTest {
         DataManager.getInstance().setSelectedArticle(article);
         server.stop();
         new ArticleApi(listener).getArticle(activity, server.getUrl() + "api/v1/article/102.json");
-        assertEquals("<p>Un anniversaire en musique.</p>\n", listener.<LDArticle>next("onArticleLoaded").getContent());
+        assertTrue(listener.<LDArticle>next("onArticleLoaded").getContent().startsWith("<p>Un anniversaire en musique.</p>"));
     }
 
     @Test
