@@ -21,7 +21,7 @@ public class ArticleApiTest extends ServerTest {
         DataManager.getInstance().setSelectedArticle(article);
         server.stop();
         new ArticleApi(listener).getArticle(activity, server.getUrl() + "api/v1/article/102.json");
-        assertEquals("<p>Un anniversaire en musique.</p>\n", listener.<LDArticle>next("onArticleLoaded").getContent());
+        assertEquals("<p>Un anniversaire en musique.</p>\n<p>Concerts, visites nocturnes et exposition jusqu'en septembre dans toute la ville.</p>\n", listener.<LDArticle>next("onArticleLoaded").getContent());
     }
 
     @Test
