@@ -2,7 +2,6 @@ package fr.elnobex.ladepeche.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import fr.elnobex.ladepeche.R;
 import fr.elnobex.ladepeche.manager.DataManager;
@@ -22,7 +21,7 @@ public class ArticleApiTest extends ServerTest {
         DataManager.getInstance().setSelectedArticle(article);
         server.stop();
         new ArticleApi(listener).getArticle(activity, server.getUrl() + "api/v1/article/102.json");
-        assertTrue(listener.<LDArticle>next("onArticleLoaded").getContent().startsWith("<p>Un anniversaire en musique.</p>"));
+        assertEquals("<p>Un anniversaire en musique.</p>\n<p>Concerts, visites nocturnes et exposition jusqu'en septembre dans toute la ville.</p>\n", listener.<LDArticle>next("onArticleLoaded").getContent());
     }
 
     @Test
