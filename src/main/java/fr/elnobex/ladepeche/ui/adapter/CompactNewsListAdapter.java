@@ -205,8 +205,7 @@ public class CompactNewsListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
         if (articlesSO != null) {
             elementList.addAll(articlesSO);
-            // The marker is only added for SO lists. getItemViewType treats it as a reloading row
-            // only while it is the last element, and nothing is added after it unless ads or blocs
+            // The marker is only added for SO lists; nothing is added after it unless ads or blocs
             // land at the very end.
             if(reloadingCell){
                 elementList.add("LOADING");
@@ -1031,10 +1030,8 @@ public class CompactNewsListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (o instanceof SOBloc) {
             return TYPE_BLOC;
         } else if (o instanceof String) {
-            // "LOADING" only counts while it is the last element. Anywhere else it falls through
-            // to TYPE_COMPACT_CLASSIC_NEWS, and binding that classic row then throws
-            // ClassCastException.
-            if(position == elementList.size()-1 && o.toString().equals("LOADING")){
+            // "LOADING" stays the reloading row even when a bloc was appended after it.
+            if(o.toString().equals("LOADING")){
                 return  TYPE_RELOADING;
             } else if(o.toString().equals("TABOOLA")){
                 return TYPE_TABOOLA;

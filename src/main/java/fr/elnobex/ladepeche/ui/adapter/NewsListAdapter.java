@@ -233,8 +233,7 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             elementList.addAll(articlesSO);
 
             // The marker sits after the SOArticles and before any ads or blocs are inserted. Later
-            // insertions can therefore push it off the last index. getItemViewType only reports
-            // TYPE_RELOADING for it when it is still last.
+            // insertions can therefore push it off the last index.
             if(addLoadingViewHolder) {
                 elementList.add("LOADING");
             }
@@ -1437,9 +1436,8 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             return TYPE_BLOC;
         }
 
-        // A "LOADING" string that is not in the last position falls through and ends up typed as
-        // classic news.
-        if (element instanceof String && position == elementList.size() - 1) {
+        // "LOADING" stays the reloading row even when a bloc was appended after it.
+        if (element instanceof String) {
             if (element.toString().equals("LOADING")) {
                 return TYPE_RELOADING;
             }

@@ -778,6 +778,7 @@ public class AllNewsFragment extends Fragment implements GlobalApiListener, Chan
 
             SOArticlesTopicUrl = SOArticlesTopicUrl.replace("&premium=4", "");
             SOArticlesTopicUrl = SOArticlesTopicUrl.replace("free=20", "");
+            final String topicPath = chanUrl;
 
             service.getArticleTopic(SOArticlesTopicUrl,
                     chanUrl,
@@ -890,6 +891,15 @@ public class AllNewsFragment extends Fragment implements GlobalApiListener, Chan
                 @Override
                 public void onFailure(Call<DataArticleTopic> call, Throwable t) {
                     pullToRefreshLayout.setRefreshing(false);
+
+                    // Offline: the topic saved by the last load of this feed is shown instead.
+                    Realm realm = Realm.getDefaultInstance();
+                    SOTopic savedTopic = realm.where(SOTopic.class).equalTo("path", topicPath).findFirst();
+                    if (savedTopic != null && soTopic == null && isAdded()) {
+                        soTopic = realm.copyFromRealm(savedTopic);
+                        setVerticalNewsAdapter();
+                    }
+                    realm.close();
 
                     if (getLifecycleActivity() instanceof MainActivity) {
                         ((MainActivity) getLifecycleActivity()).hideProgressbar();
