@@ -18,7 +18,7 @@ object PLYManager {
     /** The paywall's server; the system property "fenteno.api.url" sets it. */
     @JvmStatic
     val apiUrl: String
-        get() = System.getProperty("fenteno.api.url", "http://127.0.0.1:8089/").let { if (it.endsWith("/")) it else "$it/" }
+        get() = System.getProperty("fenteno.api.url", "https://api.fenteno.example/").let { if (it.endsWith("/")) it else "$it/" }
 
     class Storage {
         /** The products (and their plans) of the presentation on screen. */
