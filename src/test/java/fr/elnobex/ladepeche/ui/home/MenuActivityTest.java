@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import fr.elnobex.ladepeche.R;
+import fr.elnobex.ladepeche.manager.RealmManager;
 import fr.elnobex.ladepeche.ui.ScreenTest;
 import fr.elnobex.ladepeche.ui.article.ChannelActivity;
+import fr.elnobex.ladepeche.ui.connection.ConnectionActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -57,5 +60,21 @@ public class MenuActivityTest extends ScreenTest {
         // "Loisirs" moved down a row when "Sports" unfolded.
         list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.drawer_item_layout).performClick();
         waitForText(root, "Sorties");
+    }
+
+    @Test
+    public void aSubscriberSeesTheMembersRowsAndNoOffer() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("home feed", () -> main.findViewById(R.id.all_news_recyclerview) != null);
+        server.grantArticleAccess("502");
+        ConnectionActivity login = Robolectric.buildActivity(ConnectionActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.connection_email)).setText("paul@example.fr");
+        ((EditText) login.findViewById(R.id.connection_password)).setText("violette");
+        login.findViewById(R.id.connection_login_button).performClick();
+        waitFor("access", RealmManager::hasArticleAccess);
+
+        View root = Robolectric.buildActivity(MenuActivity.class).setup().get().getWindow().getDecorView();
+        waitForText(root, "Mon journal");
+        assertFalse(texts(root).contains("S'abonner"));
     }
 }

@@ -34,4 +34,13 @@ public class SearchCategoryActivityTest extends ScreenTest {
         waitFor("cleared searches", () -> !texts(lastSearches).contains("rugby"));
         assertNull(new LastSearchManager(next).getLastSearchList());
     }
+
+    @Test
+    public void aSearchWithoutMatchSaysSo() throws Exception {
+        SearchCategoryActivity search = Robolectric.buildActivity(SearchCategoryActivity.class).setup().get();
+        EditText field = search.findViewById(R.id.search_field);
+        field.setText("cassoulet");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitForText(search.getWindow().getDecorView(), search.getString(R.string.search_no_result));
+    }
 }
