@@ -51,10 +51,10 @@ public class SOConfigurationTest extends ServerTest {
         assertEquals(server.getUrl() + "articles/live", SODataManager.getInstance().getSoConfiguration().getApiLinks().getArticlesLive());
         // Unlabelled items and items leading nowhere are dropped, at every depth
         List<LDMenuItem> items = SODataManager.getInstance().getMenuItems(true);
-        assertEquals(List.of("À la une", "Mon journal", "Sports"), labels(items));
+        assertEquals(List.of("À la une", "Mon journal", "Sports", "Loisirs", "S'abonner"), labels(items));
         assertEquals(List.of("Rugby"), labels(items.get(2).getSubMenu()));
         // Nobody connected: the members' item is hidden
-        assertEquals(List.of("À la une", "Sports"), labels(SODataManager.getInstance().getMenuItemsForStatus("all")));
+        assertEquals(List.of("À la une", "Sports", "Loisirs", "S'abonner"), labels(SODataManager.getInstance().getMenuItemsForStatus("all")));
     }
 
     @Test
