@@ -22,6 +22,7 @@ import fr.elnobex.ladepeche.api.AvatarApi;
 import fr.elnobex.ladepeche.api.ConnectionApi;
 import fr.elnobex.ladepeche.api.GlobalApiListener;
 import fr.elnobex.ladepeche.manager.DataManager;
+import fr.elnobex.ladepeche.manager.LastSearchManager;
 import fr.elnobex.ladepeche.manager.RealmManager;
 import fr.elnobex.ladepeche.model.LDAvatarList;
 import fr.elnobex.ladepeche.retrofit.model.SOUser;
@@ -155,7 +156,9 @@ public class ProfileActivity extends BatchActivity implements GlobalApiListener 
             return;
         }
         connectionApi.logout(this, user.getId());
-        // The SO sign-out only tells the server: the app forgets the user here.
+        // The SO sign-out only tells the server: the app forgets the user, and their last
+        // searches as the other sign-out does, here.
+        new LastSearchManager(this).clearLastSearch();
         RealmManager.setSOConnectedUser(null);
         DataManager.getInstance().setConnectedUser(this, null, true);
         Fenteno.userLogout();

@@ -39,7 +39,6 @@ public class SearchCategoryActivity extends BatchActivity implements GlobalApiLi
     private RecyclerView resultList;
     private ProgressBar progressBar;
     private TextView noResult;
-    private TextView clearHistory;
 
     private SearchArticleApi searchArticleApi;
     private LastSearchManager lastSearchManager;
@@ -59,11 +58,6 @@ public class SearchCategoryActivity extends BatchActivity implements GlobalApiLi
         searchField = findViewById(R.id.search_field);
         progressBar = findViewById(R.id.search_progressbar);
         noResult = findViewById(R.id.search_no_result);
-        clearHistory = findViewById(R.id.search_clear_history);
-        clearHistory.setOnClickListener(v -> {
-            lastSearchManager.clearLastSearch();
-            showLastSearches();
-        });
         lastSearchList = findViewById(R.id.last_search_recyclerview);
         lastSearchList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         resultList = findViewById(R.id.search_results_recyclerview);
@@ -84,7 +78,6 @@ public class SearchCategoryActivity extends BatchActivity implements GlobalApiLi
         List<String> lastSearches = lastSearchManager.getLastSearchList();
         lastSearchList.setAdapter(new LastSearchAdapter(this, lastSearches != null ? lastSearches : new ArrayList<>()));
         lastSearchList.setVisibility(View.VISIBLE);
-        clearHistory.setVisibility(lastSearches != null ? View.VISIBLE : View.GONE);
         resultList.setVisibility(View.GONE);
         noResult.setVisibility(View.GONE);
     }
@@ -107,7 +100,6 @@ public class SearchCategoryActivity extends BatchActivity implements GlobalApiLi
 
         lastSearchManager.addLastSearch(query);
         lastSearchList.setVisibility(View.GONE);
-        clearHistory.setVisibility(View.GONE);
         noResult.setVisibility(View.GONE);
         progressBar.setVisibility(View.VISIBLE);
         searchArticleApi.searchArticle(query);

@@ -10,37 +10,44 @@ import android.widget.EditText;
 import fr.elnobex.ladepeche.R;
 import fr.elnobex.ladepeche.manager.LastSearchManager;
 import fr.elnobex.ladepeche.ui.ScreenTest;
+import fr.elnobex.ladepeche.ui.connection.ConnectionActivity;
+import fr.elnobex.ladepeche.ui.profile.ProfileActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 public class SearchCategoryActivityTest extends ScreenTest {
 
-    @Test
-    public void searchListsMatchingArticlesAndKeepsTheQueryUntilCleared() throws Exception {
+    private static SearchCategoryActivity search(String words) {
         SearchCategoryActivity search = Robolectric.buildActivity(SearchCategoryActivity.class).setup().get();
         EditText field = search.findViewById(R.id.search_field);
-        field.setText("rugby");
+        field.setText(words);
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        View results = search.findViewById(R.id.search_results_recyclerview);
+        return search;
+    }
+
+    @Test
+    public void searchListsMatchingArticlesAndKeepsTheQueryUntilLogout() throws Exception {
+        ConnectionActivity login = Robolectric.buildActivity(ConnectionActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.connection_email)).setText("marie@example.fr");
+        ((EditText) login.findViewById(R.id.connection_password)).setText("cassoulet");
+        login.findViewById(R.id.connection_login_button).performClick();
+        waitFor("login", login::isFinishing);
+
+        View results = search("rugby").findViewById(R.id.search_results_recyclerview);
         waitForText(results, "Rugby : le Stade Toulousain en finale");
         assertFalse(texts(results).contains("Albi : la cathédrale fête ses 750 ans"));
 
-        // The next search screen offers the query again, until the searches are cleared.
+        // The next search screen offers the query again, until the reader signs out.
         SearchCategoryActivity next = Robolectric.buildActivity(SearchCategoryActivity.class).setup().get();
-        View lastSearches = next.findViewById(R.id.last_search_recyclerview);
-        waitForText(lastSearches, "rugby");
-        next.findViewById(R.id.search_clear_history).performClick();
-        waitFor("cleared searches", () -> !texts(lastSearches).contains("rugby"));
+        waitForText(next.findViewById(R.id.last_search_recyclerview), "rugby");
+        Robolectric.buildActivity(ProfileActivity.class).setup().get().findViewById(R.id.profile_logout_button).performClick();
         assertNull(new LastSearchManager(next).getLastSearchList());
     }
 
     @Test
     public void aSearchWithoutMatchSaysSo() throws Exception {
-        SearchCategoryActivity search = Robolectric.buildActivity(SearchCategoryActivity.class).setup().get();
-        EditText field = search.findViewById(R.id.search_field);
-        field.setText("cassoulet");
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        SearchCategoryActivity search = search("cassoulet");
         waitForText(search.getWindow().getDecorView(), search.getString(R.string.search_no_result));
     }
 }
