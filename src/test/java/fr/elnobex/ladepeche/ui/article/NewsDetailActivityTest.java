@@ -26,9 +26,12 @@ import fr.elnobex.ladepeche.ui.ScreenTest;
 import fr.elnobex.ladepeche.ui.connection.ConnectionActivity;
 import fr.elnobex.ladepeche.ui.home.MainActivity;
 import fr.elnobex.ladepeche.ui.inapp.PaywallFentenoActivity;
+import fr.elnobex.ladepeche.util.LaDepecheApplication;
+import fr.elnobex.ladepeche.util.VideoEnabledWebView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -186,5 +189,27 @@ public class NewsDetailActivityTest extends ScreenTest {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
         assertTrue(next(activity, MainActivity.class.getName()).getBooleanExtra("getUser", false));
+    }
+
+    @Test
+    public void pushLinkOpensItsArticleWhereAScreenAloneRestartsTheApp() throws Exception {
+        // The app ran once (its configuration is stored), then its process was ended.
+        MainActivity earlier = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("configuration", () -> earlier.viewPager.getAdapter() != null);
+        LaDepecheApplication.setAvoidFreshLaunch(false);
+        SlideshowLeaActivity restored = Robolectric.buildActivity(SlideshowLeaActivity.class).setup().get();
+        assertTrue(restored.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(restored).getNextStartedActivity().getComponent().getClassName());
+
+        Intent push = new Intent(Intent.ACTION_VIEW, Uri.parse("ladepeche://article?url="
+                + Uri.encode(server.getUrl() + "articles/read?articleid=101")));
+        push.setClass(RuntimeEnvironment.getApplication(), NewsDetailActivity.class);
+        NewsDetailActivity detail = Robolectric.buildActivity(NewsDetailActivity.class, push).setup().get();
+        waitFor("article text", () -> {
+            VideoEnabledWebView content = detail.findViewById(R.id.article_content_part1);
+            ShadowWebView.LoadDataWithBaseURL loaded = content == null ? null : shadowOf(content).getLastLoadDataWithBaseURL();
+            return loaded != null && loaded.data.contains("Dix stations.");
+        });
+        assertFalse(detail.isFinishing());
     }
 }
