@@ -54,8 +54,10 @@ public class NewsDetailActivityTest extends ScreenTest {
         return show(Robolectric.buildActivity(NewsDetailActivity.class, intent).setup().get(), title);
     }
 
-    /** Opens an article the way the lists do: selected in DataManager, then the screen started. */
+    /** Opens an article the way the lists do, once the app has started: selected in DataManager, then the screen started. */
     private NewsDetailActivity open(int articleId, String title) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("configuration", () -> main.viewPager.getAdapter() != null);
         SOArticle article = new SOArticle();
         article.setArticleId(articleId);
         article.setFree(1);
