@@ -20,7 +20,6 @@ import fr.elnobex.ladepeche.R;
 import fr.elnobex.ladepeche.api.ConnectionApi;
 import fr.elnobex.ladepeche.api.GlobalApiListener;
 import fr.elnobex.ladepeche.manager.DataManager;
-import fr.elnobex.ladepeche.manager.RealmManager;
 import fr.elnobex.ladepeche.retrofit.model.SOArticle;
 import fr.elnobex.ladepeche.ui.ScreenTest;
 import fr.elnobex.ladepeche.ui.connection.ConnectionActivity;
@@ -28,6 +27,8 @@ import fr.elnobex.ladepeche.ui.home.MainActivity;
 import fr.elnobex.ladepeche.ui.inapp.PaywallFentenoActivity;
 import fr.elnobex.ladepeche.util.LaDepecheApplication;
 import fr.elnobex.ladepeche.util.VideoEnabledWebView;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -95,17 +96,20 @@ public class NewsDetailActivityTest extends ScreenTest {
         return intent;
     }
 
+    /** Signs in through the app's login, which then checks the reader's article access. */
     private void signIn(String mail, String password) throws Exception {
+        AtomicInteger answers = new AtomicInteger();
         new ConnectionApi(new GlobalApiListener() {
             @Override
             public void onSuccess(Object data) {
+                answers.incrementAndGet();
             }
 
             @Override
             public void onError(String error) {
             }
         }).login(Robolectric.buildActivity(android.app.Activity.class).setup().get(), mail, password);
-        waitFor("sign-in", () -> RealmManager.getSOConnectedUser() != null);
+        waitFor("sign-in and access check", () -> answers.get() == 2);
     }
 
     private static void postComment(NewsDetailActivity activity, String text) {
@@ -137,6 +141,23 @@ public class NewsDetailActivityTest extends ScreenTest {
         next(activity, ConnectionActivity.class.getName());
         activity.findViewById(R.id.bottom_article_button).performClick();
         next(activity, PaywallFentenoActivity.class.getName());
+    }
+
+    @Test
+    public void aSignedInReaderReadsALockedArticleOnceTheServerGrantsAccess() throws Exception {
+        signIn("marie@example.fr", "cassoulet");
+        NewsDetailActivity locked = open(102, "Albi : la cathédrale fête ses 750 ans");
+        waitFor("subscribe bar", locked::isBottomBarDisplayed);
+        waitForText(locked.findViewById(R.id.bottom_article_layout), "Vos droits ne vous permettent pas de lire cet article.");
+        waitFor("body", () -> html(locked, R.id.article_content_part1).contains("septembre d..."));
+        locked.findViewById(R.id.bottom_article_button).performClick();
+        next(locked, PaywallFentenoActivity.class.getName());
+
+        server.grantArticleAccess("501");
+        signIn("marie@example.fr", "cassoulet");
+        NewsDetailActivity open = open(102, "Albi : la cathédrale fête ses 750 ans");
+        waitFor("whole body", () -> html(open, R.id.article_content_part1).contains("feu d'artifice"));
+        assertFalse(open.isBottomBarDisplayed());
     }
 
     @Test
