@@ -134,7 +134,7 @@ public class NewsDetailActivityTest extends ScreenTest {
         waitFor("paywall bar", activity::isBottomBarDisplayed);
         waitFor("body", () -> html(activity, R.id.article_content_part1).contains("Un anniversaire en musique."));
         assertTrue(html(activity, R.id.article_content_part1).contains("septembre d..."));
-        assertFalse(html(activity, R.id.article_content_part1).contains("artifice"));
+        assertFalse(html(activity, R.id.article_content_part1).contains("la ville"));
         assertEquals(View.GONE, activity.findViewById(R.id.comments_layout).getVisibility());
 
         activity.findViewById(R.id.connect_label).performClick();
@@ -156,7 +156,7 @@ public class NewsDetailActivityTest extends ScreenTest {
         server.grantArticleAccess("501");
         signIn("marie@example.fr", "cassoulet");
         NewsDetailActivity open = open(102, "Albi : la cathédrale fête ses 750 ans");
-        waitFor("whole body", () -> html(open, R.id.article_content_part1).contains("feu d'artifice"));
+        waitFor("whole body", () -> html(open, R.id.article_content_part1).contains("toute la ville."));
         assertFalse(open.isBottomBarDisplayed());
     }
 
