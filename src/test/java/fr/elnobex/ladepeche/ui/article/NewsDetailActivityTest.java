@@ -161,6 +161,14 @@ public class NewsDetailActivityTest extends ScreenTest {
     }
 
     @Test
+    public void articleOpeningWithTheLivemapScriptShows() throws Exception {
+        // The map's click handlers go into the tag before the script: here there is none
+        NewsDetailActivity activity = open(103, "Météo : orages attendus sur le Tarn");
+        waitFor("body", () -> html(activity, R.id.article_content_part1).contains("Vigilance jaune."));
+        assertTrue(html(activity, R.id.article_content_part1).contains("<script src=\"https://livemap.getwemap.com/js/livemap.min.js\">"));
+    }
+
+    @Test
     public void shareSendsTheArticleLink() throws Exception {
         NewsDetailActivity activity = open(101, METRO);
         activity.findViewById(R.id.action_share).performClick();
