@@ -892,10 +892,10 @@ public class NewsDetailActivity extends BatchActivity implements GlobalApiListen
         soArticle = DataManager.getInstance().getSelectedSOArticle();
 
         runOnUiThread(() -> {
-            // adLoadedOnce is checked here but never set to true in this class, so this check
-            // alone does not stop a second request.
+            // adLoadedOnce stops a second request when the article is loaded again on resume.
             if (soArticle.getDfp() != null && !adLoadedOnce) {
                 loadSOAd(soArticle.getDfp());
+                adLoadedOnce = true;
             }
 
 
@@ -1088,6 +1088,7 @@ public class NewsDetailActivity extends BatchActivity implements GlobalApiListen
 
             if (article.getDfp() != null && !adLoadedOnce) {
                 loadAd(article.getDfp());
+                adLoadedOnce = true;
             }
 
             //We display the "news_geoloc"
