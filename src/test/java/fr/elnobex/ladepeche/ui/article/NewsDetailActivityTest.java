@@ -169,6 +169,17 @@ public class NewsDetailActivityTest extends ScreenTest {
     }
 
     @Test
+    public void toReadCarouselOpensTheLinkedArticle() throws Exception {
+        NewsDetailActivity activity = open(101, METRO);
+        RecyclerView toRead = activity.findViewById(R.id.recyclerview_linked_articles);
+        waitForText(toRead, "Météo : orages attendus sur le Tarn");
+
+        toRead.getChildAt(0).performClick();
+        next(activity, NewsDetailActivity.class.getName());
+        assertEquals(103, DataManager.getInstance().getSelectedSOArticle().getArticleId());
+    }
+
+    @Test
     public void shareSendsTheArticleLink() throws Exception {
         NewsDetailActivity activity = open(101, METRO);
         activity.findViewById(R.id.action_share).performClick();
