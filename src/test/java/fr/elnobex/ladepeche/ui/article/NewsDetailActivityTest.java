@@ -206,6 +206,21 @@ public class NewsDetailActivityTest extends ScreenTest {
     }
 
     @Test
+    public void theThreeNewestCommentsShowFirstAndMoreShowsTheRest() throws Exception {
+        NewsDetailActivity activity = open(103, "Météo : orages attendus sur le Tarn");
+        RecyclerView comments = activity.findViewById(R.id.recyclerview_comments);
+        waitForText(comments, "Déjà la grêle à Castres.");
+        assertEquals(3, comments.getAdapter().getItemCount());
+        assertEquals("Déjà la grêle à Castres.", ((TextView) comments.getChildAt(0).findViewById(R.id.comment_content)).getText().toString());
+        assertFalse(texts(comments).contains("Parapluie de rigueur."));
+
+        activity.findViewById(R.id.button_more_comments).performClick();
+        waitForText(comments, "Parapluie de rigueur.");
+        assertEquals(4, comments.getAdapter().getItemCount());
+        assertEquals(View.GONE, activity.findViewById(R.id.button_more_comments).getVisibility());
+    }
+
+    @Test
     public void aReplyGoesUnderItsParent() throws Exception {
         signIn("marie@example.fr", "cassoulet");
         NewsDetailActivity activity = open(101, METRO);
