@@ -19,7 +19,7 @@ import io.fenteno.network.PLYMoshiProvider;
 
 /**
  * The store: what a store product costs, and whether a purchase or restore went through. Nothing
- * is ever paid unless a test calls {@link #setPaidForTest(boolean)}.
+ * is ever paid.
  */
 public final class BillingStandIn {
 
@@ -27,15 +27,9 @@ public final class BillingStandIn {
         void onResult(boolean paid);
     }
 
-    private static volatile boolean paid = false;
     private static Map<String, PricingInfo> catalogue;
 
     private BillingStandIn() {
-    }
-
-    /** For tests only: makes the next purchases and restores go through. */
-    public static void setPaidForTest(boolean paidForTest) {
-        paid = paidForTest;
     }
 
     /** The store's price of a product, null for a product the store doesn't sell. */
@@ -53,11 +47,11 @@ public final class BillingStandIn {
 
     /** Buys a product; answers on the main thread. */
     public static void purchase(Activity activity, String storeProductId, Callback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(paid));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(false));
     }
 
     /** Looks for an earlier purchase to restore; answers on the main thread. */
     public static void restore(Activity activity, Callback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(paid));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(false));
     }
 }

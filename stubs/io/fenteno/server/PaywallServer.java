@@ -62,7 +62,7 @@ public final class PaywallServer {
         }
     }
 
-    /** Runs it on port 8089, the app's default (PLYManager.apiUrl). */
+    /** Runs it on port 8089; fenteno.api.url=http://127.0.0.1:8089/ points the app at it. */
     public static void main(String[] args) throws IOException {
         System.out.println("paywall server at " + start(8089).url());
     }
