@@ -21,10 +21,6 @@ public class RealmQuery<E extends RealmObject> {
         return where(fieldName, v -> Objects.equals(v, value));
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Integer value) {
-        return where(fieldName, v -> value == null ? v == null : v instanceof Number && ((Number) v).longValue() == value);
-    }
-
     public RealmQuery<E> isNotNull(String fieldName) {
         return where(fieldName, Objects::nonNull);
     }
