@@ -4,22 +4,6 @@ package com.facebook;
 public class Profile {
     private static Profile currentProfile;
 
-    private final String id;
-    private final String name;
-
-    public Profile(String id, String name) {
-        this.id = id;
-        this.name = name;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
     public static Profile getCurrentProfile() {
         return currentProfile;
     }

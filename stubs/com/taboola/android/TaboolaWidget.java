@@ -1,4 +1,4 @@
-// Stand-in for Taboola's sponsored-content widget: keeps its settings; a fetch gets no content and reports that.
+// Stand-in for Taboola's sponsored-content widget: a fetch gets no content and reports that.
 package com.taboola.android;
 
 import android.content.Context;
@@ -10,15 +10,9 @@ import android.widget.FrameLayout;
 import com.taboola.android.globalNotifications.GlobalNotificationReceiver;
 import com.taboola.android.listeners.TaboolaEventListener;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class TaboolaWidget extends FrameLayout {
-
-    private final Map<String, String> settings = new HashMap<>();
-    private final Map<String, String> extraProperties = new HashMap<>();
-    private TaboolaEventListener eventListener;
-    private boolean interceptScroll;
 
     public TaboolaWidget(Context context) {
         super(context);
@@ -29,42 +23,34 @@ public class TaboolaWidget extends FrameLayout {
     }
 
     public TaboolaWidget setPublisher(String publisher) {
-        settings.put("publisher", publisher);
         return this;
     }
 
     public TaboolaWidget setPageUrl(String pageUrl) {
-        settings.put("pageUrl", pageUrl);
         return this;
     }
 
     public TaboolaWidget setMode(String mode) {
-        settings.put("mode", mode);
         return this;
     }
 
     public TaboolaWidget setPlacement(String placement) {
-        settings.put("placement", placement);
         return this;
     }
 
     public TaboolaWidget setPageType(String pageType) {
-        settings.put("pageType", pageType);
         return this;
     }
 
     public TaboolaWidget setExtraProperties(Map<String, String> properties) {
-        extraProperties.putAll(properties);
         return this;
     }
 
     public TaboolaWidget setInterceptScroll(boolean interceptScroll) {
-        this.interceptScroll = interceptScroll;
         return this;
     }
 
     public TaboolaWidget setTaboolaEventListener(TaboolaEventListener listener) {
-        eventListener = listener;
         return this;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' ad size (ad service): width and height in dp; negative values are the service's flexible sizes.
+// Stand-in for Google Mobile Ads' ad size (ad service): width and height in dp; negative values are the service's flexible sizes. No ad is served, so none is kept.
 package com.google.android.gms.ads;
 
 public final class AdSize {
@@ -9,19 +9,6 @@ public final class AdSize {
     public static final AdSize SMART_BANNER = new AdSize(-1, -2);
     public static final AdSize FLUID = new AdSize(-3, -4);
 
-    private final int width;
-    private final int height;
-
     public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
     }
 }

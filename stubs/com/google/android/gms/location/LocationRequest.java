@@ -1,21 +1,17 @@
-// Stand-in for Google Play services' location request (device service): interval and accuracy wanted.
+// Stand-in for Google Play services' location request (device service): the accuracy wanted.
 package com.google.android.gms.location;
 
 public class LocationRequest {
 
     public static final int PRIORITY_HIGH_ACCURACY = 100;
 
-    private long interval;
-    private long fastestInterval;
     private int priority;
 
     public LocationRequest setInterval(long millis) {
-        interval = millis;
         return this;
     }
 
     public LocationRequest setFastestInterval(long millis) {
-        fastestInterval = millis;
         return this;
     }
 

@@ -13,7 +13,6 @@ import com.google.android.gms.ads.LoadAdError;
 
 public class PublisherAdView extends FrameLayout {
     private String adUnitId;
-    private AdSize[] adSizes;
     private AdListener adListener;
 
     public PublisherAdView(Context context) {
@@ -33,7 +32,6 @@ public class PublisherAdView extends FrameLayout {
     }
 
     public void setAdSizes(AdSize... adSizes) {
-        this.adSizes = adSizes;
     }
 
     public void setAdListener(AdListener adListener) {
