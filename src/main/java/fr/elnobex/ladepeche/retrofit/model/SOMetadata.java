@@ -34,11 +34,4 @@ public class SOMetadata extends RealmObject {
     public void setArticleCorrespondant(String articleCorrespondant) {
         this.articleCorrespondant = articleCorrespondant;
     }
-
-    /**
-     * The accessor Realm's transformer puts in place of a read of the public field.
-     */
-    public String realmGet$articleCorrespondant() {
-        return articleCorrespondant;
-    }
 }
