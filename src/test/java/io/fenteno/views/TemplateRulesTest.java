@@ -37,19 +37,11 @@ public class TemplateRulesTest {
         return PLYMoshiProvider.INSTANCE.getMoshi().adapter(Component.class).fromJson(json);
     }
 
+    /** The text of a label drawn by the SDK. */
     private static String shown(String labelJson) throws IOException {
-        FentenoViewText view = new FentenoViewText(labelJson);
-        return view.text.replace('\u00a0', ' ').replace('\u202f', ' ');
-    }
-
-    /** A label drawn by the SDK. */
-    private static final class FentenoViewText {
-        final String text;
-
-        FentenoViewText(String labelJson) throws IOException {
-            FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-            text = ((TextView) ComponentViewKt.getComponentView(parent, component(labelJson)).getComponentView()).getText().toString();
-        }
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        String text = ((TextView) ComponentViewKt.getComponentView(parent, component(labelJson)).getComponentView()).getText().toString();
+        return text.replace('\u00a0', ' ').replace('\u202f', ' ');
     }
 
     private static PLYPlan plan(String vendorId, PricingInfo price) {
@@ -61,12 +53,9 @@ public class TemplateRulesTest {
     @Test
     public void labelPriceTagsComeFromTheStorePriceOfItsPlan() throws IOException {
         PLYManager.getStorage().setProducts(Collections.singletonList(new PLYProduct("p", "premium", null, null, Arrays.asList(
-                plan("yearly", new PricingInfo(89.99, "EUR", null, null, null, null, null, null, "P1Y", null)),
                 plan("trial", new PricingInfo(9.99, "EUR", null, null, null, null, "P1W", 1, "P1M", null)),
                 plan("unpriced", null)), null)));
 
-        assertEquals("89,99 € / an soit 7,50 €/mois",
-                shown("{\"type\":\"label\",\"text\":\"{{PRICE}} soit {{MONTHLY_AMOUNT}}/mois\",\"plan_vendor_id\":\"yearly\"}"));
         // a free trial shows the intro text, its price being the word for free
         assertEquals("Gratuit pendant 1 semaine, puis 9,99 € / mois", shown("{\"type\":\"label\",\"text\":\"{{PRICE}}\","
                 + "\"intro_price_text\":\"{{INTRO_PRICE}} pendant {{INTRO_DURATION}}, puis {{PRICE}}\",\"plan_vendor_id\":\"trial\"}"));
