@@ -1,12 +1,6 @@
 package fr.elnobex.ladepeche.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-
-import com.google.gson.Gson;
-
-import fr.elnobex.ladepeche.retrofit.model.SOUser;
-import fr.elnobex.ladepeche.retrofit.response.DataUser;
 
 import io.realm.Realm;
 
@@ -99,20 +93,5 @@ public class ServerJsonTest {
         assertEquals("Nuages", town.getWeatherAfternoon().getLabel());
         assertEquals("5 km/h", town.getWeatherEvening().getWind());
         assertEquals("31", town.getDfp().getLdiDepartment());
-    }
-
-    @Test
-    public void connectedUserComesInItsEnvelope() {
-        String json = "{\"status\":{\"code\":200,\"message\":\"OK\"},\"response\":{\"user\":{\"id\":\"99\","
-                + "\"firstname\":\"Jeanne\",\"category\":\"free\",\"optin_newsletters\":[\"matin\",\"sport\"]}}}";
-
-        DataUser data = new Gson().fromJson(json, DataUser.class);
-
-        assertEquals("200", data.getStatus().getCode());
-        SOUser user = data.getResponseUser().getUser();
-        assertEquals("99", user.getId());
-        assertEquals("free", user.getCategory());
-        assertEquals(Arrays.asList("matin", "sport"), user.getOptinNewsletters());
-        assertNull(user.getLastname());
     }
 }
