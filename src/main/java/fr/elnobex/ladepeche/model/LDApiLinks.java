@@ -33,32 +33,16 @@ public class LDApiLinks extends RealmObject {
         this.search = search;
     }
 
-    public String getUserProfile() {
-        return userProfile;
-    }
-
     public void setUserProfile(String userProfile) {
         this.userProfile = userProfile;
-    }
-
-    public String getUserLogin() {
-        return userLogin;
     }
 
     public void setUserLogin(String userLogin) {
         this.userLogin = userLogin;
     }
 
-    public String getUserLogout() {
-        return userLogout;
-    }
-
     public void setUserLogout(String userLogout) {
         this.userLogout = userLogout;
-    }
-
-    public String getContact() {
-        return contact;
     }
 
     public void setContact(String contact) {
@@ -79,10 +63,6 @@ public class LDApiLinks extends RealmObject {
 
     public void setVote(String vote) {
         this.vote = vote;
-    }
-
-    public String getCgu() {
-        return cgu;
     }
 
     public void setCgu(String cgu) {

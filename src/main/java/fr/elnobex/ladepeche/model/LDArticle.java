@@ -217,10 +217,6 @@ public class LDArticle extends RealmObject implements fr_elnobex_ladepeche_model
         realmSet$react(react);
     }
 
-    public int getReactStatus() {
-        return realmGet$reactStatus();
-    }
-
     public void setReactStatus(int reactStatus) {
         realmSet$reactStatus(reactStatus);
     }
@@ -233,10 +229,6 @@ public class LDArticle extends RealmObject implements fr_elnobex_ladepeche_model
         realmSet$restricted(restricted);
     }
 
-    public String getShare() {
-        return realmGet$share();
-    }
-
     public void setShare(String share) {
         realmSet$share(share);
     }
@@ -247,10 +239,6 @@ public class LDArticle extends RealmObject implements fr_elnobex_ladepeche_model
 
     public void setSlug(String slug) {
         realmSet$slug(slug);
-    }
-
-    public String getSubtitle() {
-        return realmGet$subtitle();
     }
 
     public void setSubtitle(String subtitle) {
@@ -631,5 +619,4 @@ public class LDArticle extends RealmObject implements fr_elnobex_ladepeche_model
     public void realmSet$xiti(LDXiti value) {
         this.xiti = value;
     }
-
 }

@@ -35,10 +35,6 @@ public class LDDfp extends RealmObject {
         this.ldiInsee = ldiInsee;
     }
 
-    public String getLdiBassin() {
-        return ldiBassin;
-    }
-
     public void setLdiBassin(String ldiBassin) {
         this.ldiBassin = ldiBassin;
     }
@@ -73,10 +69,6 @@ public class LDDfp extends RealmObject {
 
     public void setBloc1(String bloc1) {
         this.bloc1 = bloc1;
-    }
-
-    public int getListArticleInterval() {
-        return listArticleInterval;
     }
 
     public void setListArticleInterval(int listArticleInterval) {

@@ -10,10 +10,6 @@ public class LDSearchResult {
     private int numFound;
     private List<LDItem> items;
 
-    public int getNumFound() {
-        return numFound;
-    }
-
     public void setNumFound(int numFound) {
         this.numFound = numFound;
     }

@@ -24,10 +24,6 @@ public class SOToRead extends RealmObject {
         return article_id;
     }
 
-    public void setArticle_id(int article_id) {
-        this.article_id = article_id;
-    }
-
     public String getTitle() {
         return title;
     }
@@ -40,15 +36,7 @@ public class SOToRead extends RealmObject {
         return free;
     }
 
-    public void setFree(int free) {
-        this.free = free;
-    }
-
     public String getPicture_url() {
         return picture_url;
-    }
-
-    public void setPicture_url(String picture_url) {
-        this.picture_url = picture_url;
     }
 }

@@ -16,8 +16,4 @@ public class SOTopMenu extends RealmObject {
     public RealmList<LDMenuItem> getMenuItems() {
         return menuItems;
     }
-
-    public void setMenuItems(RealmList<LDMenuItem> menuItems) {
-        this.menuItems = menuItems;
-    }
 }

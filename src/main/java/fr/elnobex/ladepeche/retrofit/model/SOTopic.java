@@ -43,10 +43,6 @@ public class SOTopic extends RealmObject {
         return topicId;
     }
 
-    public void setTopicId(String topicId) {
-        this.topicId = topicId;
-    }
-
     public String getName() {
         return name;
     }
@@ -65,10 +61,6 @@ public class SOTopic extends RealmObject {
 
     public String getPath() {
         return path;
-    }
-
-    public void setPath(String path) {
-        this.path = path;
     }
 
     public String getUrl() {
@@ -91,16 +83,8 @@ public class SOTopic extends RealmObject {
         return xitiXtpage;
     }
 
-    public void setXitiXtpage(String xitiXtpage) {
-        this.xitiXtpage = xitiXtpage;
-    }
-
     public String getXitiXtTags() {
         return xitiXtTags;
-    }
-
-    public void setXitiXtTags(String xitiXtTags) {
-        this.xitiXtTags = xitiXtTags;
     }
 
     public SODfp getDfp() {

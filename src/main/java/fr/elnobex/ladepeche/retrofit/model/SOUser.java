@@ -42,24 +42,12 @@ public class SOUser extends RealmObject {
         return firstname;
     }
 
-    public void setFirstname(String firstname) {
-        this.firstname = firstname;
-    }
-
     public String getLastname() {
         return lastname;
     }
 
-    public void setLastname(String lastname) {
-        this.lastname = lastname;
-    }
-
     public String getEmail() {
         return email;
-    }
-
-    public void setEmail(String email) {
-        this.email = email;
     }
 
     public String getCategory() {
@@ -72,10 +60,6 @@ public class SOUser extends RealmObject {
 
     public String getSubscriber_id() {
         return subscriber_id;
-    }
-
-    public void setSubscriber_id(String subscriber_id) {
-        this.subscriber_id = subscriber_id;
     }
 
     public RealmList<String> getOptinNewsletters() {
