@@ -2,7 +2,7 @@ package fr.elnobex.ladepeche.model;
 
 import android.content.Context;
 
-import fr.elnobex.ladepeche.R;
+import fr.elnobex.ladepeche.retrofit.model.SOArticle;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -11,7 +11,6 @@ import io.realm.fr_elnobex_ladepeche_model_LDArticleRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -87,11 +86,7 @@ public class LDArticle extends RealmObject implements fr_elnobex_ladepeche_model
     @Ignore
     private SimpleDateFormat formatter;
     @Ignore
-    private SimpleDateFormat hourFormatter;
-    @Ignore
     private SimpleDateFormat dayFormatter;
-    @Ignore
-    private SimpleDateFormat releaseDateFormatter;
 
     public LDArticle() {
         // Realm default constructor.
@@ -100,9 +95,7 @@ public class LDArticle extends RealmObject implements fr_elnobex_ladepeche_model
         }
         // Same date format as the SO articles, e.g. "2016-03-14T09:05:00+0100".
         formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZ", Locale.getDefault());
-        releaseDateFormatter = new SimpleDateFormat("dd/MM/yyyy 'à' HH:mm", Locale.getDefault());
         dayFormatter = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
-        hourFormatter = new SimpleDateFormat("HH:mm", Locale.getDefault());
     }
 
     public String getAuthor() {
@@ -322,7 +315,7 @@ public class LDArticle extends RealmObject implements fr_elnobex_ladepeche_model
     }
 
     public String getDateHour() {
-        return hourFormatter.format(getDateFormatted());
+        return withSameDate().getDateHour();
     }
 
     /**
@@ -333,41 +326,20 @@ public class LDArticle extends RealmObject implements fr_elnobex_ladepeche_model
     }
 
     /**
-     * Same labels as SOArticle.getReleaseDateLabel: minutes or hours ago today, else the date.
+     * SOArticle's labels for this article's date: minutes or hours ago today, else the date.
      */
     public String getReleaseDateLabel(Context context) {
-        Date date = getDateFormatted();
-        if (date == null) return null;
-        Calendar articleDate = Calendar.getInstance();
-        articleDate.setTime(date);
-        Calendar now = Calendar.getInstance();
-        if (now.get(Calendar.DAY_OF_YEAR) != articleDate.get(Calendar.DAY_OF_YEAR)) {
-            return String.format(Locale.getDefault(), context.getString(R.string.release_date_before), releaseDateFormatter.format(date));
-        }
-        int hours = now.get(Calendar.HOUR_OF_DAY) - articleDate.get(Calendar.HOUR_OF_DAY);
-        if (hours == 0) {
-            int minutes = now.get(Calendar.MINUTE) - articleDate.get(Calendar.MINUTE);
-            return String.format(Locale.getDefault(), context.getString(minutes > 1 ? R.string.release_date_today_minutes : R.string.release_date_today_minute), minutes);
-        }
-        return hours == 1 ? context.getString(R.string.release_date_today_hour)
-                : String.format(Locale.getDefault(), context.getString(R.string.release_date_today_hours), hours);
+        return withSameDate().getReleaseDateLabel(context);
     }
 
     public String getReleaseDateLabelCompact(Context context) {
-        Date date = getDateFormatted();
-        if (date == null) return "";
-        Calendar articleDate = Calendar.getInstance();
-        articleDate.setTime(date);
-        Calendar now = Calendar.getInstance();
-        if (now.get(Calendar.DAY_OF_YEAR) != articleDate.get(Calendar.DAY_OF_YEAR)) {
-            return dayFormatter.format(date);
-        }
-        int hours = now.get(Calendar.HOUR_OF_DAY) - articleDate.get(Calendar.HOUR_OF_DAY);
-        if (hours == 0) {
-            return String.format(Locale.getDefault(), context.getString(R.string.release_date_today_minutes_compact),
-                    now.get(Calendar.MINUTE) - articleDate.get(Calendar.MINUTE));
-        }
-        return String.format(Locale.getDefault(), context.getString(R.string.release_date_today_hours_compact), hours);
+        return withSameDate().getReleaseDateLabelCompact(context);
+    }
+
+    private SOArticle withSameDate() {
+        SOArticle article = new SOArticle();
+        article.setCreationDate(getDate());
+        return article;
     }
 
     @Override
