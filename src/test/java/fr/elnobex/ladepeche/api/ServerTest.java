@@ -11,43 +11,27 @@ import fr.elnobex.ladepeche.model.LDChannel;
 import fr.elnobex.ladepeche.model.LDTown;
 import fr.elnobex.ladepeche.retrofit.model.SOArticle;
 import fr.elnobex.ladepeche.retrofit.response.ResponseWeather;
-import fr.elnobex.ladepeche.util.Utils;
+import fr.elnobex.ladepeche.ui.ScreenTest;
 
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import newsserver.NewsServer;
-
-import org.junit.After;
 import org.junit.Before;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts the local news server for each test and points the app at it; Listener records the
- * callbacks the app's API classes make.
+ * The local news server of ScreenTest, an activity for the API classes, and Listener, which
+ * records the callbacks they make.
  */
-@RunWith(RobolectricTestRunner.class)
-public abstract class ServerTest {
+public abstract class ServerTest extends ScreenTest {
 
-    protected NewsServer server;
     protected Activity activity;
     protected final Listener listener = new Listener();
 
     @Before
-    public void startServer() throws Exception {
-        server = new NewsServer(0);
-        server.start();
-        System.setProperty(Utils.SERVER_PROPERTY, server.getUrl());
+    public void startActivity() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(Utils.SERVER_PROPERTY);
     }
 
     /** One callback: the listener method's name and what it was given. */
