@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 public class MenuActivityTest extends ScreenTest {
 
     @Test
-    public void drawerUnfoldsACategoryAndOpensItsFeed() throws Exception {
+    public void drawerUnfoldsItsGroupsAndOpensACategorysFeed() throws Exception {
         // The launcher brings the configuration the drawer is made of.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor("home feed", () -> main.findViewById(R.id.all_news_recyclerview) != null);
@@ -36,6 +36,9 @@ public class MenuActivityTest extends ScreenTest {
         // "Sports" has no link: a tap unfolds its categories.
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.drawer_item_layout).performClick();
         waitForText(root, "Rugby");
+        // "Loisirs" moved down a row when "Sports" unfolded: the rows below were bound again.
+        list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.drawer_item_layout).performClick();
+        waitForText(root, "Sorties");
         list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.drawer_item_layout).performClick();
 
         Intent channel = shadowOf(menu).getNextStartedActivity();
@@ -44,22 +47,6 @@ public class MenuActivityTest extends ScreenTest {
 
         ChannelActivity feed = Robolectric.buildActivity(ChannelActivity.class, channel).setup().get();
         waitForText(feed.getWindow().getDecorView(), "Rugby : le Stade Toulousain en finale");
-    }
-
-    @Test
-    public void aGroupBelowAnUnfoldedOneUnfoldsItself() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor("home feed", () -> main.findViewById(R.id.all_news_recyclerview) != null);
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        View root = menu.getWindow().getDecorView();
-        RecyclerView list = menu.findViewById(R.id.menu_recyclerview);
-        waitForText(root, "Loisirs");
-
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.drawer_item_layout).performClick();
-        waitForText(root, "Rugby");
-        // "Loisirs" moved down a row when "Sports" unfolded.
-        list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.drawer_item_layout).performClick();
-        waitForText(root, "Sorties");
     }
 
     @Test
