@@ -239,17 +239,7 @@ public class NewsDetailActivityTest extends ScreenTest {
     }
 
     @Test
-    public void backFromAnArticleOpenedByAPushGoesHome() throws Exception {
-        Intent push = new Intent(Intent.ACTION_VIEW, Uri.parse("ladepeche://article?url=" + Uri.encode(server.getUrl() + "articles/read?articleid=101")));
-        NewsDetailActivity activity = show(Robolectric.buildActivity(NewsDetailActivity.class, push).setup().get(), METRO);
-
-        activity.onBackPressed();
-        assertTrue(activity.isFinishing());
-        assertTrue(next(activity, MainActivity.class.getName()).getBooleanExtra("getUser", false));
-    }
-
-    @Test
-    public void pushLinkOpensItsArticleWhereAScreenAloneRestartsTheApp() throws Exception {
+    public void pushLinkOpensItsArticleAndBackGoesHomeWhereAScreenAloneRestartsTheApp() throws Exception {
         // The app ran once (its configuration is stored), then its process was ended.
         MainActivity earlier = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor("configuration", () -> earlier.viewPager.getAdapter() != null);
@@ -268,5 +258,10 @@ public class NewsDetailActivityTest extends ScreenTest {
             return loaded != null && loaded.data.contains("Dix stations.");
         });
         assertFalse(detail.isFinishing());
+
+        // With no home screen below it, back goes home, which reads the user again.
+        detail.onBackPressed();
+        assertTrue(detail.isFinishing());
+        assertTrue(next(detail, MainActivity.class.getName()).getBooleanExtra("getUser", false));
     }
 }
