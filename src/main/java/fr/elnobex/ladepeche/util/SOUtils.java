@@ -165,14 +165,7 @@ public class SOUtils {
                 Log.v("LOG", "BAD ARTICLE LINK " + uri);
             }
         } else if ("epaper".equals(uri.getHost())) {
-            SOConfiguration configuration = SODataManager.getInstance().getSoConfiguration();
-            if (configuration != null && !configuration.getEpaperScheme().equals("")) {
-                try {
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(configuration.getEpaperScheme())));
-                } catch (Exception e) {
-                    Log.v("LOG", "NO EPAPER APP " + e.getMessage());
-                }
-            }
+            openEpaper(activity);
         } else {
             String topicPath = getTopicPath(menuItem, uri);
             if (topicPath == null || topicPath.isEmpty()) {
@@ -182,6 +175,20 @@ public class SOUtils {
             intent.putExtra(ChannelActivity.CHANNEL_TITLE, title != null ? title : menuItem != null ? menuItem.getLabel() : "");
             intent.putExtra(ChannelActivity.CHANNEL_URL, topicPath);
             activity.startActivity(intent);
+        }
+    }
+
+    /**
+     * Opens the e-paper app the configuration names, if any.
+     */
+    public static void openEpaper(Activity activity) {
+        SOConfiguration configuration = SODataManager.getInstance().getSoConfiguration();
+        if (configuration != null && !configuration.getEpaperScheme().equals("")) {
+            try {
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(configuration.getEpaperScheme())));
+            } catch (Exception e) {
+                Log.v("LOG", "NO EPAPER APP " + e.getMessage());
+            }
         }
     }
 

@@ -1,9 +1,7 @@
 package fr.elnobex.ladepeche.ui.home;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.MenuItem;
 import android.widget.TextView;
 
@@ -15,7 +13,6 @@ import fr.elnobex.ladepeche.R;
 import fr.elnobex.ladepeche.manager.RealmManager;
 import fr.elnobex.ladepeche.manager.SODataManager;
 import fr.elnobex.ladepeche.model.LDMenuItem;
-import fr.elnobex.ladepeche.retrofit.model.SOConfiguration;
 import fr.elnobex.ladepeche.retrofit.model.SOUser;
 import fr.elnobex.ladepeche.ui.adapter.MenuAdapter;
 import fr.elnobex.ladepeche.ui.article.ChannelActivity;
@@ -86,7 +83,7 @@ public class MenuActivity extends BatchActivity {
         if ("@abo".equals(url) || "S'abonner".equals(item.getLabel())) {
             startActivity(new Intent(this, PaywallFentenoActivity.class));
         } else if ("@newspaper".equals(url)) {
-            openEpaper();
+            SOUtils.openEpaper(this);
         } else if (item.getScheme() != null && !item.getScheme().isEmpty()) {
             try {
                 URI link = new URI(item.getScheme().replace("{", "[").replace("}", "]"));
@@ -102,18 +99,6 @@ public class MenuActivity extends BatchActivity {
             intent.putExtra(ChannelActivity.CHANNEL_URL, url);
             startActivity(intent);
             finish();
-        }
-    }
-
-    private void openEpaper() {
-        SOConfiguration configuration = SODataManager.getInstance().getSoConfiguration();
-        if (configuration == null || configuration.getEpaperScheme().equals("")) {
-            return;
-        }
-        try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(configuration.getEpaperScheme())));
-        } catch (Exception e) {
-            Log.v("LOG", "NO EPAPER APP " + e.getMessage());
         }
     }
 
