@@ -30,7 +30,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Serves the app's paths from news.json and users.json (beside this class), keeping posted
- * comments, votes, contact messages, users and article access in memory. Every "{base}" in the
+ * comments, votes, users and article access in memory. Every "{base}" in the
  * data becomes this server's own URL. Run it with main([port]); point the app at it with the
  * system property "ladepeche.server" set to the URL it prints.
  */
@@ -44,7 +44,6 @@ public class NewsServer {
     private final JsonObject news;
     private final JsonArray users;
     private final Map<String, int[]> votes = new HashMap<>();
-    private final JsonArray contactMessages = new JsonArray();
     private final Set<String> grantedAccess = new HashSet<>();
     private int nextId = 1000;
 
@@ -363,6 +362,19 @@ public class NewsServer {
         return comments.getAsJsonArray(articleId);
     }
 
+    /** A new comment in the La Dépêche form, without replies yet. */
+    private JsonObject newComment(String content, String username) {
+        JsonObject comment = new JsonObject();
+        comment.addProperty("id", String.valueOf(nextId++));
+        comment.addProperty("content", content);
+        comment.addProperty("created_at", "2024-05-02 10:00:00");
+        JsonObject customer = new JsonObject();
+        customer.addProperty("username", username);
+        comment.add("customer", customer);
+        comment.add("responses", new JsonArray());
+        return comment;
+    }
+
     private void ldComments(HttpExchange exchange, String articleId, boolean post, Map<String, String> params) throws IOException {
         if (article(articleId) == null) {
             send(exchange, 404, error(404, "UnknownArticle"));
@@ -379,14 +391,7 @@ public class NewsServer {
             send(exchange, 200, apiResponse("KO_COMMENT_EMPTY", "Le commentaire est vide."));
             return;
         }
-        JsonObject comment = new JsonObject();
-        comment.addProperty("id", String.valueOf(nextId++));
-        comment.addProperty("content", content);
-        comment.addProperty("created_at", "2024-05-02 10:00:00");
-        JsonObject customer = new JsonObject();
-        customer.addProperty("username", "Lecteur");
-        comment.add("customer", customer);
-        comment.add("responses", new JsonArray());
+        JsonObject comment = newComment(content, "Lecteur");
         JsonArray target = commentsOf(articleId);
         String parentId = params.get("parentcommentid");
         if (parentId != null) {
@@ -433,14 +438,7 @@ public class NewsServer {
             send(exchange, 200, error(400, "InvalidComment"));
             return;
         }
-        JsonObject comment = new JsonObject();
-        comment.addProperty("id", String.valueOf(nextId++));
-        comment.addProperty("content", text);
-        comment.addProperty("created_at", "2024-05-02 10:00:00");
-        JsonObject customer = new JsonObject();
-        customer.addProperty("username", user.get("firstname").getAsString());
-        comment.add("customer", customer);
-        comment.add("responses", new JsonArray());
+        JsonObject comment = newComment(text, user.get("firstname").getAsString());
         JsonArray target = commentsOf(params.get("articleid"));
         for (JsonElement parent : commentsOf(params.get("articleid"))) {
             if (parent.getAsJsonObject().get("id").getAsString().equals(params.get("parentcommentid"))) target = parent.getAsJsonObject().getAsJsonArray("responses");
@@ -477,7 +475,6 @@ public class NewsServer {
             send(exchange, 400, apiResponse("KO_CONTACT", "Adresse ou message manquant."));
             return;
         }
-        contactMessages.add(new Gson().toJsonTree(params));
         send(exchange, 200, apiResponse("OK_CONTACT", "Message reçu."));
     }
 
