@@ -25,8 +25,6 @@ import fr.elnobex.ladepeche.util.BatchActivity;
  */
 public class SlideshowActivity extends BatchActivity implements ArticleApiListener {
 
-    public static final String SLIDESHOW_URL = "slideshowUrl";
-
     private ViewPager viewPager;
     private TextView title;
     private TextView toolbarTitle;
@@ -50,7 +48,7 @@ public class SlideshowActivity extends BatchActivity implements ArticleApiListen
             showTitle(selected.getTitle());
         }
 
-        new ArticleApi(this).getSlideshow(this, getIntent().getStringExtra(SLIDESHOW_URL));
+        new ArticleApi(this).getSlideshow(this, getIntent().getStringExtra(SlideshowLeaActivity.SLIDESHOW_URL));
     }
 
     private void showTitle(String text) {
