@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import fr.elnobex.ladepeche.R;
+import fr.elnobex.ladepeche.ui.connection.ConnectionActivity;
 import fr.elnobex.ladepeche.util.Utils;
 
 import java.util.ArrayList;
@@ -19,6 +22,7 @@ import newsserver.NewsServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -50,6 +54,15 @@ public abstract class ScreenTest {
             Thread.sleep(10);
         }
         throw new AssertionError("no " + what);
+    }
+
+    /** Signs in through the sign-in screen, which closes once the server has taken the password. */
+    protected static void signIn(String mail, String password) throws InterruptedException {
+        ConnectionActivity login = Robolectric.buildActivity(ConnectionActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.connection_email)).setText(mail);
+        ((EditText) login.findViewById(R.id.connection_password)).setText(password);
+        login.findViewById(R.id.connection_login_button).performClick();
+        waitFor("sign-in", login::isFinishing);
     }
 
     /** Texts of the visible text views under view. */

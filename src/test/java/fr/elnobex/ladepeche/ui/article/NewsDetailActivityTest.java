@@ -17,9 +17,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fr.elnobex.ladepeche.R;
-import fr.elnobex.ladepeche.api.ConnectionApi;
-import fr.elnobex.ladepeche.api.GlobalApiListener;
 import fr.elnobex.ladepeche.manager.DataManager;
+import fr.elnobex.ladepeche.manager.RealmManager;
 import fr.elnobex.ladepeche.retrofit.model.SOArticle;
 import fr.elnobex.ladepeche.ui.ScreenTest;
 import fr.elnobex.ladepeche.ui.connection.ConnectionActivity;
@@ -27,8 +26,6 @@ import fr.elnobex.ladepeche.ui.home.MainActivity;
 import fr.elnobex.ladepeche.ui.inapp.PaywallFentenoActivity;
 import fr.elnobex.ladepeche.util.LaDepecheApplication;
 import fr.elnobex.ladepeche.util.VideoEnabledWebView;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -96,22 +93,6 @@ public class NewsDetailActivityTest extends ScreenTest {
         return intent;
     }
 
-    /** Signs in through the app's login, which then checks the reader's article access. */
-    private void signIn(String mail, String password) throws Exception {
-        AtomicInteger answers = new AtomicInteger();
-        new ConnectionApi(new GlobalApiListener() {
-            @Override
-            public void onSuccess(Object data) {
-                answers.incrementAndGet();
-            }
-
-            @Override
-            public void onError(String error) {
-            }
-        }).login(Robolectric.buildActivity(android.app.Activity.class).setup().get(), mail, password);
-        waitFor("sign-in and access check", () -> answers.get() == 2);
-    }
-
     private static void postComment(NewsDetailActivity activity, String text) {
         ((EditText) activity.findViewById(R.id.comment_field)).setText(text);
         activity.findViewById(R.id.send_comment_button).performClick();
@@ -155,6 +136,7 @@ public class NewsDetailActivityTest extends ScreenTest {
 
         server.grantArticleAccess("501");
         signIn("marie@example.fr", "cassoulet");
+        waitFor("access check", RealmManager::hasArticleAccess);
         NewsDetailActivity open = open(102, "Albi : la cathédrale fête ses 750 ans");
         waitFor("whole body", () -> html(open, R.id.article_content_part1).contains("toute la ville."));
         assertFalse(open.isBottomBarDisplayed());

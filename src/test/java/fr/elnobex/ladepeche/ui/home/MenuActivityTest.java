@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,7 +13,6 @@ import fr.elnobex.ladepeche.R;
 import fr.elnobex.ladepeche.manager.RealmManager;
 import fr.elnobex.ladepeche.ui.ScreenTest;
 import fr.elnobex.ladepeche.ui.article.ChannelActivity;
-import fr.elnobex.ladepeche.ui.connection.ConnectionActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -54,10 +52,7 @@ public class MenuActivityTest extends ScreenTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor("home feed", () -> main.findViewById(R.id.all_news_recyclerview) != null);
         server.grantArticleAccess("502");
-        ConnectionActivity login = Robolectric.buildActivity(ConnectionActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.connection_email)).setText("paul@example.fr");
-        ((EditText) login.findViewById(R.id.connection_password)).setText("violette");
-        login.findViewById(R.id.connection_login_button).performClick();
+        signIn("paul@example.fr", "violette");
         waitFor("access", RealmManager::hasArticleAccess);
 
         View root = Robolectric.buildActivity(MenuActivity.class).setup().get().getWindow().getDecorView();

@@ -17,7 +17,6 @@ import com.google.gson.JsonParser;
 import fr.elnobex.ladepeche.BuildConfig;
 import fr.elnobex.ladepeche.R;
 import fr.elnobex.ladepeche.ui.ScreenTest;
-import fr.elnobex.ladepeche.ui.connection.ConnectionActivity;
 import fr.elnobex.ladepeche.ui.home.MainActivity;
 
 import java.io.InputStream;
@@ -32,11 +31,7 @@ public class ProfileActivityTest extends ScreenTest {
 
     /** Signs in through the sign-in screen, then opens the profile once it has read the user. */
     private ProfileActivity profileOf(String mail, String password) throws Exception {
-        ConnectionActivity login = Robolectric.buildActivity(ConnectionActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.connection_email)).setText(mail);
-        ((EditText) login.findViewById(R.id.connection_password)).setText(password);
-        login.findViewById(R.id.connection_login_button).performClick();
-        waitFor("login", login::isFinishing);
+        signIn(mail, password);
         return Robolectric.buildActivity(ProfileActivity.class).setup().get();
     }
 

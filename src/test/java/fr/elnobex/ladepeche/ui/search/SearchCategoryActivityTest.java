@@ -10,7 +10,6 @@ import android.widget.EditText;
 import fr.elnobex.ladepeche.R;
 import fr.elnobex.ladepeche.manager.LastSearchManager;
 import fr.elnobex.ladepeche.ui.ScreenTest;
-import fr.elnobex.ladepeche.ui.connection.ConnectionActivity;
 import fr.elnobex.ladepeche.ui.profile.ProfileActivity;
 
 import org.junit.Test;
@@ -28,11 +27,7 @@ public class SearchCategoryActivityTest extends ScreenTest {
 
     @Test
     public void searchListsMatchingArticlesAndKeepsTheQueryUntilLogout() throws Exception {
-        ConnectionActivity login = Robolectric.buildActivity(ConnectionActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.connection_email)).setText("marie@example.fr");
-        ((EditText) login.findViewById(R.id.connection_password)).setText("cassoulet");
-        login.findViewById(R.id.connection_login_button).performClick();
-        waitFor("login", login::isFinishing);
+        signIn("marie@example.fr", "cassoulet");
 
         View results = search("rugby").findViewById(R.id.search_results_recyclerview);
         waitForText(results, "Rugby : le Stade Toulousain en finale");
