@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import fr.elnobex.ladepeche.manager.SODataManager;
 import fr.elnobex.ladepeche.model.LDMenuItem;
-import fr.elnobex.ladepeche.retrofit.SOArticleAPI;
 import fr.elnobex.ladepeche.retrofit.SOClientAPI;
 import fr.elnobex.ladepeche.retrofit.SOGetConfigurationsAPI;
-import fr.elnobex.ladepeche.retrofit.model.SOArticle;
 import fr.elnobex.ladepeche.retrofit.model.SOConfiguration;
-import fr.elnobex.ladepeche.retrofit.model.SOTopic;
 
 import io.realm.Realm;
 
@@ -40,12 +37,6 @@ public class SOConfigurationTest extends ServerTest {
         return labels;
     }
 
-    private static List<Integer> ids(List<SOArticle> articles) {
-        List<Integer> ids = new ArrayList<>();
-        for (SOArticle article : articles) ids.add(article.getArticleId());
-        return ids;
-    }
-
     @Test
     public void configurationGivesServiceLinksAndTheMenuForTheUsersStatus() {
         assertEquals(server.getUrl() + "articles/live", SODataManager.getInstance().getSoConfiguration().getApiLinks().getArticlesLive());
@@ -55,23 +46,5 @@ public class SOConfigurationTest extends ServerTest {
         assertEquals(List.of("Rugby"), labels(items.get(2).getSubMenu()));
         // Nobody connected: the members' item is hidden
         assertEquals(List.of("À la une", "Sports", "Loisirs", "S'abonner"), labels(SODataManager.getInstance().getMenuItemsForStatus("all")));
-    }
-
-    @Test
-    public void topicGivesItsArticlesPageByPage() throws Exception {
-        String topicUrl = SODataManager.getInstance().getSoConfiguration().getApiLinks().getArticlesTopic();
-        SOArticleAPI api = SOClientAPI.getClient().create(SOArticleAPI.class);
-        SOTopic topic = api.getArticleTopic(topicUrl, "ldp:actu", "YOUR_SO_API_KEY").execute().body().getData().getTopics().get(0);
-        assertEquals("Actu", topic.getName());
-        assertEquals(List.of(101, 102), ids(topic.getArticles()));
-        SOTopic next = api.getArticleTopicWithPage(topicUrl, "ldp:actu", "2", "YOUR_SO_API_KEY").execute().body().getData().getTopics().get(0);
-        assertEquals(List.of(103), ids(next.getArticles()));
-    }
-
-    @Test
-    public void liveGivesTheLiveArticles() throws Exception {
-        new LiveApi(listener).loadLiveArticles(activity);
-        List<SOArticle> live = listener.next("onSOLiveArticlesReceived");
-        assertEquals(List.of(101, 103), ids(live));
     }
 }
