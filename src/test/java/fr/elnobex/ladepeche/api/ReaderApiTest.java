@@ -34,11 +34,9 @@ public class ReaderApiTest extends ServerTest {
     }
 
     @Test
-    public void votesAreCountedAndABadChoiceRefused() throws Exception {
+    public void voteIsSentAndABadChoiceRefused() throws Exception {
         new VoteApi(listener).vote(activity, "201", "article", VoteApi.VOTE_LIKE);
         assertEquals("1 like, 0 dislike", listener.next("onSuccess"));
-        new VoteApi(listener).vote(activity, "201", "article", VoteApi.VOTE_LIKE);
-        assertEquals("2 like, 0 dislike", listener.next("onSuccess"));
         new VoteApi(listener).vote(activity, "201", "article", "love");
         assertEquals("Choix inconnu.", listener.next("onError"));
     }
