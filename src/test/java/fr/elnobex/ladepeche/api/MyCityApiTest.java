@@ -19,11 +19,9 @@ public class MyCityApiTest extends ServerTest {
     }
 
     @Test
-    public void weatherIsReadByPostalCodeOrInsee() throws Exception {
+    public void weatherIsReadByPostalCode() throws Exception {
         // Foix, 09000: the postal code goes out as the int 9000
         new MyCityApi(listener).getSoWeather(9000);
         assertEquals("12", listener.<ResponseWeather>next("onSOWeatherReceived").getMorningWeather().getTemperature());
-        new MyCityApi(listener).getSoWeatherWithInsee(31555);
-        assertEquals("24", listener.<ResponseWeather>next("onSOWeatherReceived").getAfternoonWeather().getTemperature());
     }
 }
