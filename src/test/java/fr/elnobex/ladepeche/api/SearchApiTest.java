@@ -14,12 +14,12 @@ public class SearchApiTest extends ServerTest {
 
     @Test
     public void citySearchFindsTownsAndCitiesByTheirName() throws Exception {
-        new SearchCityApi(listener).searchCity("myCity", "Alb", 7);
+        new SearchCityLeaApi(listener).searchCity("myCity", "Alb", 7);
         List<Object> towns = listener.next("onSearchCityResult");
         assertEquals(1, towns.size());
         assertEquals("81004", ((LDItem) towns.get(0)).getGeoloc().getInsee());
 
-        new SearchCityApi(listener).searchCity("profile", "to", 8);
+        new SearchCityLeaApi(listener).searchCity("profile", "to", 8);
         List<Object> cities = listener.next("onSearchCityResult");
         assertEquals(1, cities.size());
         assertEquals("31000", ((LDProfileCity) cities.get(0)).getZipcode());
