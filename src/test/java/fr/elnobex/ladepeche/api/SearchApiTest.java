@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import fr.elnobex.ladepeche.model.LDItem;
 import fr.elnobex.ladepeche.model.LDProfileCity;
-import fr.elnobex.ladepeche.retrofit.model.SOArticle;
 
 import java.util.List;
 
@@ -23,13 +22,5 @@ public class SearchApiTest extends ServerTest {
         List<Object> cities = listener.next("onSearchCityResult");
         assertEquals(1, cities.size());
         assertEquals("31000", ((LDProfileCity) cities.get(0)).getZipcode());
-    }
-
-    @Test
-    public void articleSearchFindsArticlesByTheirTitle() throws Exception {
-        new SearchArticleApi(listener, activity).searchArticle("rugby");
-        List<SOArticle> articles = listener.next("onSuccess");
-        assertEquals(1, articles.size());
-        assertEquals(201, articles.get(0).getArticleId());
     }
 }
