@@ -134,16 +134,6 @@ public class SearchCategoryActivity extends BatchActivity implements GlobalApiLi
     }
 
     @Override
-    public void onBackPressed() {
-        // Back from the results shows the last searches again.
-        if (resultList.getVisibility() == View.VISIBLE || noResult.getVisibility() == View.VISIBLE) {
-            showLastSearches();
-        } else {
-            super.onBackPressed();
-        }
-    }
-
-    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             finish();
