@@ -132,7 +132,6 @@ public class NewsServer {
         else if (path.equals("/api/v1/contact/") && post) contact(exchange, params);
         else if (path.equals("/api/v1/user-avatars/")) send(exchange, 200, news.get("avatars"));
         else if (path.startsWith("/users/")) users(exchange, path.substring("/users/".length()), params);
-        else if (path.equals("/newspapers/list")) send(exchange, 200, ok("issues", news.get("newspapers")));
         else if (path.startsWith("/files/")) file(exchange, id);
         else send(exchange, 404, error(404, "NotFound"));
     }
