@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,7 +13,6 @@ import fr.elnobex.ladepeche.R;
 import fr.elnobex.ladepeche.manager.RealmManager;
 import fr.elnobex.ladepeche.ui.ScreenTest;
 import fr.elnobex.ladepeche.ui.article.ChannelActivity;
-import fr.elnobex.ladepeche.ui.connection.ConnectionActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -22,7 +20,7 @@ import org.robolectric.Robolectric;
 public class MenuActivityTest extends ScreenTest {
 
     @Test
-    public void drawerUnfoldsACategoryAndOpensItsFeed() throws Exception {
+    public void drawerUnfoldsItsGroupsAndOpensACategorysFeed() throws Exception {
         // The launcher brings the configuration the drawer is made of.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor("home feed", () -> main.findViewById(R.id.all_news_recyclerview) != null);
@@ -36,6 +34,9 @@ public class MenuActivityTest extends ScreenTest {
         // "Sports" has no link: a tap unfolds its categories.
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.drawer_item_layout).performClick();
         waitForText(root, "Rugby");
+        // "Loisirs" moved down a row when "Sports" unfolded: the rows below were bound again.
+        list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.drawer_item_layout).performClick();
+        waitForText(root, "Sorties");
         list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.drawer_item_layout).performClick();
 
         Intent channel = shadowOf(menu).getNextStartedActivity();
@@ -47,30 +48,11 @@ public class MenuActivityTest extends ScreenTest {
     }
 
     @Test
-    public void aGroupBelowAnUnfoldedOneUnfoldsItself() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor("home feed", () -> main.findViewById(R.id.all_news_recyclerview) != null);
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        View root = menu.getWindow().getDecorView();
-        RecyclerView list = menu.findViewById(R.id.menu_recyclerview);
-        waitForText(root, "Loisirs");
-
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.drawer_item_layout).performClick();
-        waitForText(root, "Rugby");
-        // "Loisirs" moved down a row when "Sports" unfolded.
-        list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.drawer_item_layout).performClick();
-        waitForText(root, "Sorties");
-    }
-
-    @Test
     public void aSubscriberSeesTheMembersRowsAndNoOffer() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor("home feed", () -> main.findViewById(R.id.all_news_recyclerview) != null);
         server.grantArticleAccess("502");
-        ConnectionActivity login = Robolectric.buildActivity(ConnectionActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.connection_email)).setText("paul@example.fr");
-        ((EditText) login.findViewById(R.id.connection_password)).setText("violette");
-        login.findViewById(R.id.connection_login_button).performClick();
+        signIn("paul@example.fr", "violette");
         waitFor("access", RealmManager::hasArticleAccess);
 
         View root = Robolectric.buildActivity(MenuActivity.class).setup().get().getWindow().getDecorView();
