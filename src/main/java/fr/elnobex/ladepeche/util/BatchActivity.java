@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 import com.batch.android.Batch;
 import com.smartadserver.android.library.model.SASAdElement;
@@ -28,6 +29,16 @@ public class BatchActivity extends AppCompatActivity {
     public static final int INTERSTITIAL_PACING = 3;
 
     protected SASAdPlacement adPlacement;
+
+    /**
+     * Makes the screen's toolbar its action bar, with an Up arrow that closes the screen.
+     */
+    protected void setUpToolbar(int toolbarId) {
+        Toolbar toolbar = findViewById(toolbarId);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        toolbar.setNavigationOnClickListener(v -> finish());
+    }
 
     /**
      * Shows the Smart interstitial once it is loaded.

@@ -1,11 +1,9 @@
 package fr.elnobex.ladepeche.ui.article;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import androidx.appcompat.widget.Toolbar;
 
 import fr.elnobex.ladepeche.R;
 import fr.elnobex.ladepeche.ui.home.AllNewsFragment;
@@ -27,9 +25,7 @@ public class ChannelActivity extends BatchActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_channel);
 
-        Toolbar toolbar = findViewById(R.id.toolbar_channel);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setUpToolbar(R.id.toolbar_channel);
         getSupportActionBar().setTitle(getIntent().getStringExtra(CHANNEL_TITLE));
 
         progressBar = findViewById(R.id.channel_progressbar);
@@ -56,14 +52,5 @@ public class ChannelActivity extends BatchActivity {
      * A channel has no sections bar; the lists ask it to hide.
      */
     public void showBottomBar(boolean show) {
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -2,11 +2,9 @@ package fr.elnobex.ladepeche.ui.article;
 
 import android.os.Bundle;
 import android.util.Log;
-import android.view.MenuItem;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -34,9 +32,7 @@ public class SlideshowActivity extends BatchActivity implements ArticleApiListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_slideshow);
 
-        Toolbar toolbar = findViewById(R.id.toolbar_slideshow);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setUpToolbar(R.id.toolbar_slideshow);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbarTitle = findViewById(R.id.toolbar_slideshow_title);
         title = findViewById(R.id.slideshow_detail_title);
@@ -73,14 +69,5 @@ public class SlideshowActivity extends BatchActivity implements ArticleApiListen
     public void onFailedToLoadArticle(String errorCode) {
         Log.v("LOG", "SLIDESHOW ERROR : " + errorCode);
         runOnUiThread(() -> Toast.makeText(this, getString(R.string.api_error), Toast.LENGTH_SHORT).show());
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -13,7 +12,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.Toolbar;
 
 import fr.elnobex.ladepeche.R;
 import fr.elnobex.ladepeche.api.ConnectionApi;
@@ -42,9 +40,7 @@ public class ConnectionActivity extends BatchActivity implements GlobalApiListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_connection);
 
-        Toolbar toolbar = findViewById(R.id.toolbar_connection);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setUpToolbar(R.id.toolbar_connection);
 
         connectionApi = new ConnectionApi(this);
         emailField = findViewById(R.id.connection_email);
@@ -130,14 +126,5 @@ public class ConnectionActivity extends BatchActivity implements GlobalApiListen
                     : message.startsWith("CODE:") ? getString(R.string.connection_refused) : message;
             Toast.makeText(this, text, Toast.LENGTH_LONG).show();
         });
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

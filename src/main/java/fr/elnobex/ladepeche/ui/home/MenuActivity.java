@@ -2,10 +2,8 @@ package fr.elnobex.ladepeche.ui.home;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,9 +42,7 @@ public class MenuActivity extends BatchActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu);
 
-        Toolbar toolbar = findViewById(R.id.toolbar_menu);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setUpToolbar(R.id.toolbar_menu);
 
         userRow = findViewById(R.id.menu_user_row);
         userRow.setOnClickListener(v -> startActivity(new Intent(this, ProfileActivity.class)));
@@ -123,14 +119,5 @@ public class MenuActivity extends BatchActivity {
         }
         // Every row again: the adapter's click handlers keep the position they were bound at.
         menuAdapter.notifyDataSetChanged();
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -3,7 +3,6 @@ package fr.elnobex.ladepeche.ui.profile;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -13,7 +12,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.Toolbar;
 
 import com.squareup.picasso.Picasso;
 
@@ -71,9 +69,7 @@ public class ProfileActivity extends BatchActivity implements GlobalApiListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profile);
 
-        Toolbar toolbar = findViewById(R.id.toolbar_profile);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setUpToolbar(R.id.toolbar_profile);
 
         connectionApi = new ConnectionApi(this);
 
@@ -203,14 +199,5 @@ public class ProfileActivity extends BatchActivity implements GlobalApiListener 
     @Override
     public void onError(final String message) {
         Log.v("LOG", "PROFILE ERROR " + message);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -3,7 +3,6 @@ package fr.elnobex.ladepeche.ui.search;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -12,7 +11,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,9 +46,7 @@ public class SearchCategoryActivity extends BatchActivity implements GlobalApiLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_category);
 
-        Toolbar toolbar = findViewById(R.id.toolbar_search);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setUpToolbar(R.id.toolbar_search);
 
         searchArticleApi = new SearchArticleApi(this, this);
         lastSearchManager = new LastSearchManager(this);
@@ -131,14 +127,5 @@ public class SearchCategoryActivity extends BatchActivity implements GlobalApiLi
             progressBar.setVisibility(View.GONE);
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
         });
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -3,12 +3,10 @@ package fr.elnobex.ladepeche.ui.search;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,9 +55,7 @@ public class SearchCityActivity extends BatchActivity implements SearchApiListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_city);
 
-        Toolbar toolbar = findViewById(R.id.toolbar_search_city);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setUpToolbar(R.id.toolbar_search_city);
 
         searchMode = getIntent().getStringExtra(SEARCH_MODE);
         if (searchMode == null) {
@@ -138,14 +134,5 @@ public class SearchCityActivity extends BatchActivity implements SearchApiListen
             resultAdapter.notifyDataSetChanged();
             noResult.setVisibility(results.isEmpty() ? View.VISIBLE : View.GONE);
         });
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }
