@@ -37,6 +37,8 @@ import java.util.concurrent.Executors;
 public class NewsServer {
 
     private static final int PAGE_SIZE = 2;
+    /** The files beside this class that files/ serves, by extension, with their content type. */
+    private static final Map<String, String> FILE_TYPES = Map.of("pdf", "application/pdf", "jpg", "image/jpeg", "png", "image/png");
 
     private final HttpServer server;
     private final ExecutorService executor = Executors.newCachedThreadPool();
@@ -561,7 +563,7 @@ public class NewsServer {
 
     private static JsonObject createError(String message) {
         JsonObject errors = new JsonObject();
-        errors.addProperty("erreur", message);
+        errors.addProperty("Erreur1", message);
         JsonObject response = new JsonObject();
         response.add("errors", errors);
         return ok(response);
@@ -582,7 +584,8 @@ public class NewsServer {
     // ---- files
 
     private void file(HttpExchange exchange, String name) throws IOException {
-        InputStream in = name.matches("[\\w.-]+\\.pdf") ? NewsServer.class.getResourceAsStream(name) : null;
+        String type = FILE_TYPES.get(name.replaceFirst("^.*\\.", ""));
+        InputStream in = type != null && name.matches("[\\w.-]+") ? NewsServer.class.getResourceAsStream(name) : null;
         if (in == null) {
             send(exchange, 404, error(404, "NotFound"));
             return;
@@ -593,7 +596,7 @@ public class NewsServer {
         } finally {
             in.close();
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

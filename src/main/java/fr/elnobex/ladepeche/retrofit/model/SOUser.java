@@ -30,6 +30,15 @@ public class SOUser extends RealmObject {
     @SerializedName("optin_newsletters")
     private RealmList<String> optinNewsletters;
 
+    @SerializedName("civility")
+    private String civility;
+
+    @SerializedName("city")
+    private String city;
+
+    @SerializedName("avatar")
+    private String avatar;
+
     public String getId() {
         return id;
     }
@@ -60,6 +69,18 @@ public class SOUser extends RealmObject {
 
     public String getSubscriber_id() {
         return subscriber_id;
+    }
+
+    public String getCivility() {
+        return civility;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getAvatar() {
+        return avatar;
     }
 
     public RealmList<String> getOptinNewsletters() {

@@ -1637,6 +1637,9 @@ public class NewsDetailActivity extends BatchActivity implements GlobalApiListen
             case R.id.close_react:
                 animationManager.hideReactionsPicker();
                 break;
+            case R.id.outbrain_logo:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.outbrain_url))));
+                break;
             case R.id.react_good:
                 // Tapping the reaction that is already stored cancels the vote. Otherwise the new
                 // vote is sent and stored locally straight away, without waiting for the server.

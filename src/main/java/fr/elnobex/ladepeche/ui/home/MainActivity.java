@@ -196,9 +196,6 @@ public class MainActivity extends BatchActivity implements LaDepecheApiListener,
             @Override
             public void onPageSelected(int position) {
                 showBottomBar(true);
-                if (position == MY_CITY_PAGE && pages[MY_CITY_PAGE] instanceof MyCityFragment) {
-                    ((MyCityFragment) pages[MY_CITY_PAGE]).launchCityTutoIfNeeded();
-                }
             }
         });
     }

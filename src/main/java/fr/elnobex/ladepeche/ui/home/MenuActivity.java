@@ -62,8 +62,9 @@ public class MenuActivity extends BatchActivity {
         super.onResume();
         SOUser user = RealmManager.getSOConnectedUser();
         if (user != null) {
-            userRow.setText(String.format("%s %s", user.getFirstname() != null ? user.getFirstname() : "",
-                    user.getLastname() != null ? user.getLastname() : "").trim());
+            String name = String.format("%s %s", user.getFirstname() != null ? user.getFirstname() : "",
+                    user.getLastname() != null ? user.getLastname() : "").trim();
+            userRow.setText(name.isEmpty() ? user.getEmail() : name);
         } else {
             userRow.setText(R.string.connection);
         }

@@ -62,6 +62,7 @@ public class ProfileActivity extends BatchActivity implements GlobalApiListener 
 
     private SOUser user;
     private String selectedAvatar;
+    private String selectedCity;
     private final List<String> avatars = new ArrayList<>();
 
     @Override
@@ -124,6 +125,13 @@ public class ProfileActivity extends BatchActivity implements GlobalApiListener 
         if (user != null) {
             firstnameField.setText(user.getFirstname());
             lastnameField.setText(user.getLastname());
+            civilitySpinner.setSelection(Math.max(0, CIVILITIES.indexOf(user.getCivility())));
+            // A city or an avatar picked here and not saved yet stays shown.
+            cityField.setText(selectedCity != null ? selectedCity : user.getCity());
+            String avatar = selectedAvatar != null ? selectedAvatar : user.getAvatar();
+            if (avatar != null && !avatar.isEmpty()) {
+                Picasso.with(this).load(avatar).into(avatarImage);
+            }
         }
     }
 
@@ -176,7 +184,8 @@ public class ProfileActivity extends BatchActivity implements GlobalApiListener 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CITY && resultCode == RESULT_OK && data != null) {
-            cityField.setText(data.getStringExtra("cityUpdated"));
+            selectedCity = data.getStringExtra("cityUpdated");
+            cityField.setText(selectedCity);
         }
     }
 

@@ -173,6 +173,18 @@ public class NewsDetailActivityTest extends ScreenTest {
     }
 
     @Test
+    public void theOutbrainLogoOpensItsPage() throws Exception {
+        NewsDetailActivity activity = open(101, METRO);
+        View logo = activity.findViewById(R.id.outbrain_logo);
+        assertTrue(logo.isShown());
+        logo.performClick();
+
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(Uri.parse(activity.getString(R.string.outbrain_url)), page.getData());
+    }
+
+    @Test
     public void commentsShowAndAPostNeedsASignedInReader() throws Exception {
         NewsDetailActivity activity = open(101, METRO);
         waitForText(activity.findViewById(R.id.recyclerview_comments), "Enfin !");

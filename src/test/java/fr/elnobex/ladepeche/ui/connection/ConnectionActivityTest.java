@@ -50,13 +50,22 @@ public class ConnectionActivityTest extends ScreenTest {
     }
 
     @Test
-    public void registrationAndPasswordResetReachTheServer() throws Exception {
+    public void registrationMakesAnAccountTheMenuShowsByItsMailAndPasswordResetReachesTheServer() throws Exception {
         ConnectionActivity activity = form("jeanne@example.fr", "capitole");
         activity.findViewById(R.id.connection_register_button).performClick();
         waitForToast("Validation, veuillez consulter votre boite mail pour valider votre inscription.");
+        // The form takes no name.
+        signIn("jeanne@example.fr", "capitole");
+        assertEquals("jeanne@example.fr", menuUserRow());
 
         // The server sends a reset mail to the addresses it knows: the new one now.
         activity.findViewById(R.id.connection_forgot_password).performClick();
         waitForToast(activity.getString(R.string.password_successfully_reset));
+    }
+
+    @Test
+    public void registeringAnAddressInUseShowsTheServersReason() throws Exception {
+        form("marie@example.fr", "cassoulet").findViewById(R.id.connection_register_button).performClick();
+        waitForToast(">>Cette adresse e-mail est déjà utilisée.");
     }
 }

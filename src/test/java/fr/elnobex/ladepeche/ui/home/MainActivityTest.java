@@ -1,17 +1,22 @@
 package fr.elnobex.ladepeche.ui.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.getkeepsafe.taptargetview.TapTargetView;
 
 import fr.elnobex.ladepeche.R;
 import fr.elnobex.ladepeche.ui.ScreenTest;
@@ -21,6 +26,7 @@ import fr.elnobex.ladepeche.ui.adapter.viewholder.ViewHolderWeather;
 import fr.elnobex.ladepeche.util.Utils;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.TimeZone;
 
 import org.junit.Test;
@@ -100,6 +106,23 @@ public class MainActivityTest extends ScreenTest {
         ViewHolderWeather weather = (ViewHolderWeather) city.findViewHolderForAdapterPosition(0);
         assertTrue(texts(weather.itemView).contains("16°"));
         assertTrue(texts(weather.itemView).contains("Albi"));
+    }
+
+    @Test
+    public void theChangeCityTutorialShowsOnceWhenTheCityTabFirstShows() throws Exception {
+        preferences().edit().putBoolean("tutoCompact00", false).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("pages", () -> activity.viewPager.getAdapter() != null);
+        activity.viewPager.setCurrentItem(1);
+        waitFor("weather row", () -> activity.findViewById(R.id.my_city_news_recyclerview) != null
+                && ((RecyclerView) activity.findViewById(R.id.my_city_news_recyclerview)).findViewHolderForAdapterPosition(0) instanceof ViewHolderWeather);
+
+        // The tutorial waits a second for the row it points at.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        int tutorials = 0;
+        for (int i = 0; i < decor.getChildCount(); i++) if (decor.getChildAt(i) instanceof TapTargetView) tutorials++;
+        assertEquals(1, tutorials);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,5 +59,21 @@ public class MenuActivityTest extends ScreenTest {
         View root = Robolectric.buildActivity(MenuActivity.class).setup().get().getWindow().getDecorView();
         waitForText(root, "Mon journal");
         assertFalse(texts(root).contains("S'abonner"));
+    }
+
+    @Test
+    public void theEPaperRowOpensTheEPaperApp() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("home feed", () -> main.findViewById(R.id.all_news_recyclerview) != null);
+        signIn("paul@example.fr", "violette");
+
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        waitForText(menu.getWindow().getDecorView(), "Mon journal");
+        RecyclerView list = menu.findViewById(R.id.menu_recyclerview);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.drawer_item_layout).performClick();
+
+        Intent epaper = shadowOf(menu).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, epaper.getAction());
+        assertEquals(Uri.parse("ladepeche-epaper://open"), epaper.getData());
     }
 }

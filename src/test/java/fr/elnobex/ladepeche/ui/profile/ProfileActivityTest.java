@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,7 +41,7 @@ public class ProfileActivityTest extends ScreenTest {
     }
 
     @Test
-    public void profileSavesAChangeAndAnAvatar() throws Exception {
+    public void profileSavesItsChangesAndShowsThemWhenOpenedAgain() throws Exception {
         ProfileActivity profile = profileOf("marie@example.fr", "cassoulet");
         EditText firstname = profile.findViewById(R.id.profile_firstname);
         waitFor("profile", () -> firstname.getText().toString().equals("Marie"));
@@ -44,6 +49,9 @@ public class ProfileActivityTest extends ScreenTest {
         waitFor("avatars", () -> avatars.getCount() == 2);
 
         firstname.setText("Marion");
+        ((Spinner) profile.findViewById(R.id.profile_civility_spinner)).setSelection(2);
+        profile.findViewById(R.id.profile_city).performClick();
+        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("cityUpdated", "Albi"));
         avatars.performItemClick(null, 1, 0);
         profile.findViewById(R.id.profile_save_button).performClick();
         waitFor("saved", () -> profile.getString(R.string.profile_saved).equals(ShadowToast.getTextOfLatestToast()));
@@ -55,6 +63,15 @@ public class ProfileActivityTest extends ScreenTest {
         }
         assertEquals("Marion", user.get("firstname").getAsString());
         assertEquals(server.getUrl() + "files/avatar-2.png", user.get("avatar").getAsString());
+
+        ProfileActivity again = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        waitFor("profile read", () -> ((EditText) again.findViewById(R.id.profile_firstname)).getText().toString().equals("Marion"));
+        assertEquals("Mme", ((Spinner) again.findViewById(R.id.profile_civility_spinner)).getSelectedItem());
+        assertEquals("Albi", ((TextView) again.findViewById(R.id.profile_city)).getText().toString());
+        // The avatar served beside the news server, 64 pixels wide, in place of the placeholder
+        ImageView avatar = again.findViewById(R.id.profile_avatar);
+        waitFor("avatar picture", () -> avatar.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) avatar.getDrawable()).getBitmap().getWidth() == 64);
     }
 
     @Test
