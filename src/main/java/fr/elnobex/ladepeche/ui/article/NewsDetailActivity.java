@@ -1226,6 +1226,7 @@ public class NewsDetailActivity extends BatchActivity implements GlobalApiListen
                 llSlideShow.setAdapter(mySlideshowAdapter);
             } else {
                 if (soArticle.getPictures() != null && soArticle.getPictures().size() > 0) {
+                    newsImage.setVisibility(View.VISIBLE);
                     // If the bitmap is not ready when loading starts, a direct load into newsImage
                     // is scheduled 200 ms later. A load or failure that arrives first cancels it.
                     Target target = new Target() {

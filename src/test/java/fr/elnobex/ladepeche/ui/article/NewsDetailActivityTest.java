@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -107,6 +108,7 @@ public class NewsDetailActivityTest extends ScreenTest {
         String part1 = html(activity, R.id.article_content_part1);
         assertTrue(part1.contains("Les travaux commencent cet été.") && part1.contains("Dix stations."));
         assertFalse(part1.contains("Mise en service") || html(activity, R.id.article_content_part2).contains("Dix stations."));
+        assertTrue(activity.findViewById(R.id.news_item_image).isShown() && ((ImageView) activity.findViewById(R.id.news_item_image)).getDrawable() != null);
     }
 
     @Test
