@@ -12,6 +12,7 @@ import android.view.Display;
 import java.net.URLEncoder;
 import java.util.List;
 
+import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -76,7 +77,13 @@ class DeviceCompatibility {
             HttpClient httpClient = new DefaultHttpClient();
             HttpGet httpGet = new HttpGet(server + "?manufacturer=" + URLEncoder.encode(Build.MANUFACTURER, "UTF-8")
                     + "&model=" + URLEncoder.encode(Build.MODEL, "UTF-8"));
-            String answer = EntityUtils.toString(httpClient.execute(httpGet).getEntity());
+            HttpResponse response = httpClient.execute(httpGet);
+            if (response.getStatusLine().getStatusCode() / 100 != 2) {
+                Log.e("Raldevia", "Compatibility call failed: " + response.getStatusLine());
+                return;
+            }
+            String answer = EntityUtils.toString(response.getEntity());
+            new JSONObject(answer);
             applyResponse(answer);
             settings.edit().putString(SAVED_RESPONSE, answer).apply();
         } catch (Exception e) {
