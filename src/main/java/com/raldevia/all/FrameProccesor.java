@@ -170,7 +170,7 @@ class FrameProccesor extends Thread {
     /**
      * Clears auto start so a later loss stops tracking, and stops a detection still in progress.
      */
-    public void pause() {
+    public synchronized void pause() {
         AUTO_START = false;
         if (currentState == 2) {
             currentState = 0;
