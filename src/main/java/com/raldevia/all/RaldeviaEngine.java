@@ -85,7 +85,7 @@ public class RaldeviaEngine{
 			DisplayMetrics dm = new DisplayMetrics();
 			screen_width = dm.widthPixels;
 			screen_height = dm.heightPixels;  
-			if (Build.VERSION.SDK_INT >= 16) {
+			if (Build.VERSION.SDK_INT >= 17) {
 				// Real metrics give the full display size, including the area taken by system
 				// bars.
 				windowManagerDisplay.getRealMetrics(dm);
