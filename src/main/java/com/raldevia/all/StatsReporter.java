@@ -43,7 +43,7 @@ class StatsReporter  {
 		 deviceID = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
 		 // IDs shorter than three characters are replaced by a fixed placeholder, so the report
 		 // always carries an id of at least three characters.
-		 if (deviceID.length()<3)
+		 if (deviceID==null || deviceID.length()<3)
 			 deviceID="123noID123";
  
 	}
