@@ -162,7 +162,12 @@ public class ArticleApi {
         ClearableCookieJar cookieJar = DataManager.getInstance().getCookieJar(context);
         OkHttpClient client = new OkHttpClient.Builder().cookieJar(cookieJar).build();
         // Slideshows are not saved to Realm, so no offline fallback exists for them.
-        client.newCall(Utils.buildRequest(contentJson, null)).enqueue(new Callback() {
+        Request request = Utils.buildRequest(contentJson, null);
+        if (request == null) {
+            articleCallback.onFailedToLoadArticle("4");
+            return;
+        }
+        client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 articleCallback.onFailedToLoadArticle("4");
@@ -173,10 +178,14 @@ public class ArticleApi {
                 if (response.isSuccessful()) {
                     String jsonStr = response.body().string();
                     response.body().close();
-                    Gson gson = LDSlideshowDeserializer.getSlideshowGson();
-                    LDArticle article = gson.fromJson(jsonStr, new TypeToken<LDArticle>() {
-                    }.getType());
-                    articleCallback.onArticleLoaded(article);
+                    try {
+                        Gson gson = LDSlideshowDeserializer.getSlideshowGson();
+                        LDArticle article = gson.fromJson(jsonStr, new TypeToken<LDArticle>() {
+                        }.getType());
+                        articleCallback.onArticleLoaded(article);
+                    } catch (Exception e) {
+                        articleCallback.onFailedToLoadArticle("2");
+                    }
 
                 } else {
                     Utils.handleError(context, response);
