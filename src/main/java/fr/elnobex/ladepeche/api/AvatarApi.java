@@ -44,8 +44,14 @@ public class AvatarApi {
                     String jsonStr = response.body().string();
                     response.body().close();
                     Gson gson = LDAvatarListDeserializer.getAvatarGson();
-                    // A parse exception here is not caught and the callback is not called.
-                    LDAvatarList avatarList = gson.fromJson(jsonStr, new TypeToken<LDAvatarList>() {}.getType());
+                    // A parse exception here is reported through onError.
+                    LDAvatarList avatarList;
+                    try {
+                        avatarList = gson.fromJson(jsonStr, new TypeToken<LDAvatarList>() {}.getType());
+                    } catch (RuntimeException e) {
+                        callback.onError("");
+                        return;
+                    }
                     callback.onSuccess(avatarList);
                 } else {
                     callback.onError("");
