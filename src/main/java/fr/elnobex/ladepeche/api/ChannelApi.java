@@ -66,7 +66,7 @@ public class ChannelApi {
 
             @Override
             public void onResponse(okhttp3.Call call, Response response) throws IOException {
-                // A non-2xx reply calls neither callback, leaving the caller waiting.
+                // A non-2xx reply falls back to the cached copy, as a network failure does.
                 if (response.isSuccessful()) {
                     String jsonStr = response.body().string();
                     response.body().close();
@@ -86,6 +86,9 @@ public class ChannelApi {
                     } else {
                         callback.onError("");
                     }
+                } else {
+                    response.close();
+                    onFailure(call, new IOException("HTTP " + response.code()));
                 }
             }
         });

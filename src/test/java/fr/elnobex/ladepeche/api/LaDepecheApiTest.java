@@ -35,4 +35,10 @@ public class LaDepecheApiTest extends ServerTest {
         new LaDepecheApi(listener).initMenu(activity);
         assertEquals("", listener.next("onInitError"));
     }
+
+    @Test
+    public void aChannelTheServerDoesNotKnowIsReportedAsAnError() throws Exception {
+        new ChannelApi(listener).getChannel(activity, server.getUrl() + "api/v1/channel/nowhere.json");
+        assertEquals("", listener.next("onError"));
+    }
 }
