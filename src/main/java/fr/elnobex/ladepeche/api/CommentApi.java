@@ -110,8 +110,14 @@ public class CommentApi {
                     String jsonStr = response.body().string();
                     response.body().close();
                     Gson gson = ApiResponseDeserializer.getResponseGson();
-                    ApiResponse r = gson.fromJson(jsonStr, new TypeToken<ApiResponse>() {
-                    }.getType());
+                    ApiResponse r;
+                    try {
+                        r = gson.fromJson(jsonStr, new TypeToken<ApiResponse>() {
+                        }.getType());
+                    } catch (Exception e) {
+                        callback.onError("");
+                        return;
+                    }
                     callback.onSuccess(r);
 
                 } else {
@@ -151,8 +157,14 @@ public class CommentApi {
                     String jsonStr = response.body().string();
                     response.body().close();
                     Gson gson = ApiResponseDeserializer.getResponseGson();
-                    ApiResponse r = gson.fromJson(jsonStr, new TypeToken<ApiResponse>() {
-                    }.getType());
+                    ApiResponse r;
+                    try {
+                        r = gson.fromJson(jsonStr, new TypeToken<ApiResponse>() {
+                        }.getType());
+                    } catch (Exception e) {
+                        callback.onError("");
+                        return;
+                    }
                     callback.onSuccess(r);
 
                 } else {
