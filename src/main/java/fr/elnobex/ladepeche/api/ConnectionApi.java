@@ -451,9 +451,10 @@ public class ConnectionApi {
                 .url("https://www.googleapis.com/oauth2/v4/token")
                 .post(formBody)
                 .build()).enqueue(new okhttp3.Callback() {
-            // A failure of the token exchange is only logged, and the listener is not notified.
+            // A failure of the token exchange is logged and reported to the listener.
             @Override public void onFailure(okhttp3.Call call, IOException e) {
                 Log.e("LOG", e.toString());
+                globalApiListener.onError("");
             }
             @Override
             public void onResponse(okhttp3.Call call, okhttp3.Response response) throws IOException {
@@ -465,8 +466,8 @@ public class ConnectionApi {
                     JSONObject obj = new JSONObject(response.body().string());
                     Log.v("LOG", ">>> MSG GSI ");
                     // getString throws JSONException when either token is missing, for example on
-                    // an error reply from Google. The catch below only prints it, so the listener
-                    // is not called.
+                    // an error reply from Google. The catch below prints it and reports an error
+                    // to the listener.
                     String access_token = obj.getString("access_token");
                     String id_token = obj.getString("id_token");
                     final ClearableCookieJar cookieJar = DataManager.getInstance().getCookieJar(context);
@@ -539,7 +540,7 @@ public class ConnectionApi {
                     });
                 } catch (JSONException e) {
                     e.printStackTrace();
-
+                    globalApiListener.onError("");
                 }
             }
         });
@@ -614,8 +615,8 @@ public class ConnectionApi {
             response.body().close();
             final Gson errorGson = ApiErrorDeserializer.getErrorGson();
             Log.v("LOG", "ERROR JSON >" + json);
-            // When the error body parses, the server's message is shown and the listener is not
-            // called.
+            // When the error body parses, the server's message is shown and passed to the
+            // listener.
             final ApiError error = errorGson.fromJson(json, new TypeToken<ApiError>() {
             }.getType());
             // error is null when the body is empty. The resulting exception lands in the catch
@@ -628,6 +629,7 @@ public class ConnectionApi {
                     }
                 });
             }
+            globalApiListener.onError(error.getMessage() != null ? error.getMessage() : "");
 
 
         } catch (Exception e) {
@@ -666,6 +668,7 @@ public class ConnectionApi {
                 }
                 ((ConnectionActivity) context).displayPopupTryNormalConnect();
             }
+            globalApiListener.onError(message);
         }
 
 
@@ -872,14 +875,15 @@ public class ConnectionApi {
             @Override
             public void onFailure(okhttp3.Call call, IOException e) {
                 Log.v("LOG", "GSI Token Failure " + e.toString());
+                globalApiListener.onError("");
             }
 
             @Override
             public void onResponse(okhttp3.Call call, okhttp3.Response response) throws IOException {
                 JSONObject obj = null;
                 try {
-                    // A JSONException from a malformed token reply is only logged, so the listener
-                    // is not called.
+                    // A JSONException from a malformed token reply is logged and reported to the
+                    // listener.
                     obj = new JSONObject(response.body().string());
                     Log.v("LOG", ">>> MSG GSI EST ");
                     final String access_token = obj.getString("access_token");
@@ -916,6 +920,8 @@ public class ConnectionApi {
                                     checkArticleAccess(context);
 
                                     globalApiListener.onSuccess(soUser);
+                                } else {
+                                    globalApiListener.onError("");
                                 }
                             } else {
                                 globalApiListener.onError("");
@@ -933,6 +939,7 @@ public class ConnectionApi {
                 } catch (JSONException e) {
                     Log.v("LOG",">>> MSG GSI EST -- KRASH " + e.getLocalizedMessage());
                     e.printStackTrace();
+                    globalApiListener.onError("");
                 }
             }
         });
@@ -982,6 +989,8 @@ public class ConnectionApi {
                             checkArticleAccess(context);
 
                             globalApiListener.onSuccess(soUser);
+                        } else {
+                            globalApiListener.onError("");
                         }
                     } else {
                         globalApiListener.onError("");
@@ -1105,12 +1114,12 @@ public class ConnectionApi {
                             {
                                 Log.v("LOG","USER SUCCESSFUL ELSE " + response.code() + " " + response.message());
                                 globalApiListener.onError("Probleme récupérartion de votre compte");
-                                String statusMessage =  response.body().getStatus().getMessage();
+                                String statusMessage = (responseUser != null && responseUser.getStatus() != null) ? responseUser.getStatus().getMessage() : null;
 
-                                Log.v("LOG","USER SUCCESSFUL ELSE " + response.body().getStatus().getCode() +" "+statusMessage);
+                                Log.v("LOG","USER SUCCESSFUL ELSE " + (responseUser != null && responseUser.getStatus() != null ? responseUser.getStatus().getCode() : null) +" "+statusMessage);
 
                                 // Si le token ne correspond plus à un user on force logout
-                                if(statusMessage.equals("UnknownUser")){
+                                if("UnknownUser".equals(statusMessage)){
                                     DataManager.getInstance().setConnectedUser(context, null, true);
                                     RealmManager.setSOConnectedUser(null);
                                     Fenteno.userLogout();
@@ -1130,7 +1139,7 @@ public class ConnectionApi {
 
                         // Offline, the cached SO user is returned as a success.
                         if(Utils.isNetworkAvailable(context)){
-                            globalApiListener.onError("");
+                            globalApiListener.onError(t.getMessage());
                         }else{
                             SOUser user = RealmManager.getSOConnectedUser();
                             if(user != null){
@@ -1139,8 +1148,6 @@ public class ConnectionApi {
                                 globalApiListener.onError("");
                             }
                         }
-
-                        globalApiListener.onError(t.getMessage());
                     }
                 });
             } else {
