@@ -182,6 +182,10 @@ public class LaDepecheApi {
                         apiListener.onInitError("");
                     }
                 }
+                else {
+                    response.close();
+                    apiListener.onInitError("");
+                }
             }
         });
     }
