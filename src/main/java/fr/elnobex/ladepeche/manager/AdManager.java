@@ -358,15 +358,15 @@ public class AdManager {
                     content = content + "##MELSADEX##";
                 } else {
                     // The built iframe is only logged; content receives the marker, not the
-                    // iframe. replace throws if any dfp field passed to it is null.
+                    // iframe. Missing location values appear as "null" in the logged iframe.
                     String iframeCode = iframeTemplate.replace("{publisher_id}", config.getDfpConfig().getPublisherid().replaceAll("/", ""))
                             .replace("{blocs}", dfp.getConcatenatedBlocs())
                             .replace("{blocs}", dfp.getConcatenatedBlocs())
-                            .replace("{bdc1}", dfp.getBdc1())
-                            .replace("{departement}", dfp.getDepartement())
-                            .replace("{insee}", dfp.getInsee())
+                            .replace("{bdc1}", String.valueOf(dfp.getBdc1()))
+                            .replace("{departement}", String.valueOf(dfp.getDepartement()))
+                            .replace("{insee}", String.valueOf(dfp.getInsee()))
                             .replace("{ldi_motscles}", dfp.getFormattedKeywords())
-                            .replace("{ville}", dfp.getVille())
+                            .replace("{ville}", String.valueOf(dfp.getVille()))
                             .replace("{timestamp}", IAB_string);
 
                     Log.v("LOG"," CONFIG >>> " + iframeCode);
