@@ -148,7 +148,6 @@ public class RealmManager
 
             }
 
-            realm.close();
         }
 
         return location;
@@ -187,7 +186,6 @@ public class RealmManager
                             .findFirst()
             );
 
-            realm.close();
         }
         catch (IllegalStateException e)
         {
