@@ -17,10 +17,10 @@ public class LDWeather extends RealmObject implements fr_elnobex_ladepeche_model
     public static final String LABEL_PROPERTY = "label";
     public static final String TEMPERATURE_PROPERTY = "temperature";
     /**
-     * The key is "vent" while the field is named wind, so a query built from this constant must
+     * The field is named wind, so a query built from this constant must
      * match the name Realm stores for that field.
      */
-    public static final String WIND_PROPERTY = "vent";
+    public static final String WIND_PROPERTY = "wind";
     public static final String PERIOD_PROPERTY = "period";
     /**
      * The PERIOD_* constants are sample values for the period field, not field names.
