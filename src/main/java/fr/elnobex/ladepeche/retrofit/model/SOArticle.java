@@ -217,12 +217,11 @@ public class SOArticle extends RealmObject {
             Calendar articleCalendar = Calendar.getInstance();
             articleCalendar.setTime(dateStarted);
 
-            // Only the day of the month is compared, so an article from the same day number in a
-            // previous month is labelled as today; this check runs before the yesterday check.
-            if (now.get(Calendar.DAY_OF_MONTH) == articleCalendar.get(Calendar.DAY_OF_MONTH)) {
+            // Year and day of year are compared; this check runs before the yesterday check.
+            if (now.get(Calendar.YEAR) == articleCalendar.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) == articleCalendar.get(Calendar.DAY_OF_YEAR)) {
                 labelDate = "Publié aujourd'hui à "+articleHourFormatter.format(dateStarted);
             } else {
-                if (yesterday.get(Calendar.DAY_OF_MONTH) == articleCalendar.get(Calendar.DAY_OF_MONTH)) {
+                if (yesterday.get(Calendar.YEAR) == articleCalendar.get(Calendar.YEAR) && yesterday.get(Calendar.DAY_OF_YEAR) == articleCalendar.get(Calendar.DAY_OF_YEAR)) {
                     labelDate = "Publié hier à "+articleHourFormatter.format(dateStarted);
                 } else {
                     labelDate = "Publié le "+articleFullDateFormatter.format(dateStarted);
@@ -235,12 +234,12 @@ public class SOArticle extends RealmObject {
         if (dateUpdated != null  &&  duration >= 1000*60*60) {
             Calendar updateCalendar = Calendar.getInstance();
             updateCalendar.setTime(dateUpdated);
-            if (now.get(Calendar.DAY_OF_MONTH) == updateCalendar.get(Calendar.DAY_OF_MONTH)) {
+            if (now.get(Calendar.YEAR) == updateCalendar.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) == updateCalendar.get(Calendar.DAY_OF_YEAR)) {
                 // The suffix is appended to the publication label, which is empty when the
                 // creation date is missing, giving a label that begins with a comma.
                 labelDate = labelDate.concat(", mis à jour à "+articleHourFormatter.format(dateUpdated));
             } else {
-                if (yesterday.get(Calendar.DAY_OF_MONTH) == updateCalendar.get(Calendar.DAY_OF_MONTH)) {
+                if (yesterday.get(Calendar.YEAR) == updateCalendar.get(Calendar.YEAR) && yesterday.get(Calendar.DAY_OF_YEAR) == updateCalendar.get(Calendar.DAY_OF_YEAR)) {
                     labelDate = labelDate.concat(", mis à jour hier à "+articleHourFormatter.format(dateUpdated));
                 } else {
                     labelDate = labelDate.concat(", mis à jour le "+articleFullDateFormatter.format(dateUpdated));
