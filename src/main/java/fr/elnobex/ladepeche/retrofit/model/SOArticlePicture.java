@@ -90,7 +90,8 @@ public class SOArticlePicture extends RealmObject
      * @return the url04 address with its size segment replaced by "full"
      */
     public String getFull() {
-        return realmGet$url04().replace("api_url_04", "full");
+        String url04 = realmGet$url04();
+        return url04 != null ? url04.replace("api_url_04", "full") : null;
     }
 
     public void setUrl04(String url04) {
