@@ -95,7 +95,11 @@ public class DownloadService extends IntentService {
 
             // execute() runs synchronously, which is acceptable only because onHandleIntent is
             // already on a worker thread.
-            downloadFile(request.execute().body());
+            ResponseBody body = request.execute().body();
+            if (body == null) {
+                throw new IOException("Download failed: " + url);
+            }
+            downloadFile(body);
 
         } catch (IOException e) {
 
