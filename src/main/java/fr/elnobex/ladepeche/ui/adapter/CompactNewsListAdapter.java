@@ -495,15 +495,17 @@ public class CompactNewsListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
 
 
-            // This branch reads soArticle without a null check. An LDArticle with photos is also
-            // typed classic, gets a null soArticle here, and throws NullPointerException.
+            // An LDArticle with photos is also typed classic and gets a null soArticle here, so
+            // its labels come from ldArticle instead.
             if (viewType == TYPE_COMPACT_CLASSIC_NEWS) {
 
-                String date = soArticle.getReleaseDateLabelCompact(context);
-                String title = soArticle.getTitle();
+                String date = soArticle != null ? soArticle.getReleaseDateLabelCompact(context) : ldArticle.getReleaseDateLabelCompact(context);
+                String title = soArticle != null ? soArticle.getTitle() : ldArticle.getTitle();
                 String category = "";
-                if (soArticle.getTopics() != null && soArticle.getTopics().size() > 0) {
+                if (soArticle != null && soArticle.getTopics() != null && soArticle.getTopics().size() > 0) {
                     category = soArticle.getThemaTopic();
+                } else if (soArticle == null && ldArticle.getCategory() != null) {
+                    category = ldArticle.getCategory().getLabel();
                 }
 
                 viewHolderCompactNews.title.setText(title);
@@ -738,7 +740,7 @@ public class CompactNewsListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     Picasso.with(context).load(so_article.getFirstPictureUrl()).into(viewHolderHeader.newsItemImage);
                 }
                 //Display picto_video
-                if ((so_article != null && so_article.getType().equals("video")) || so_article.getFormat().equals("video")) {
+                if ((so_article != null && so_article.getType().equals("video")) || "video".equals(so_article.getFormat())) {
                     viewHolderHeader.newsItemPlayVideo.setVisibility(View.VISIBLE);
                     Log.v("LOG", " PICTO VIDEO : Format ou Type OK");
                 } else if ((so_article != null && so_article.getIcon() != null) && (so_article.getIcon().equals("video"))) {
