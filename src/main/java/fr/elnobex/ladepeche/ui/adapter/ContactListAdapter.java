@@ -93,9 +93,9 @@ public class ContactListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // The device details below are appended whether or not a user is connected.
             String userId = Fenteno.getAnonymousUserId();
-            // The version text is fixed here, not read from the build.
+            // The version text is read from the build.
             String appInfo = " - app_name : " + mContext.getString(R.string.app_name) + "\n" +
-                    " - version : 5.5.2 (5189)\n" +
+                    " - version : " + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")\n" +
                     " - fenteno user ID : " + userId + "\n" +
                     " - device : android " + android.os.Build.VERSION.RELEASE + "\n";
 
