@@ -81,6 +81,7 @@ public class LinkedSOArticleAdapter extends RecyclerView.Adapter<LinkedSOArticle
                 @Override
                 public void onResponse(Call<DataArticleRead> call, Response<DataArticleRead> response) {
                     try {
+                        if (holder.getAdapterPosition() != position) return;
                         if (response.isSuccessful()) {
                             final DataArticleRead read = response.body();
                             // A body, data or article missing from the reply leaves the row as
