@@ -49,11 +49,14 @@ public class NewsHorizontalScrollerAdapter extends RecyclerView.Adapter<NewsHori
         final LDArticle editorsPickArticle = editorsPickArticles.get(position);
         holder.highlightTitle.setText(editorsPickArticle.getTitle());
 
-        // With no photos, the image view keeps whatever a recycled holder last loaded.
+        // With no photos, any pending load is cancelled and the image view is cleared.
         if (editorsPickArticle.getPhotos() != null && editorsPickArticle.getPhotos().size() > 0) {
             Picasso.with(mContext)
                     .load(editorsPickArticle.getPhotos().get(0).getThumb())
                     .into(holder.highlightImage);
+        } else {
+            Picasso.with(mContext).cancelRequest(holder.highlightImage);
+            holder.highlightImage.setImageDrawable(null);
         }
 
         // Adds a 10dp end margin to the last card so it does not touch the edge. The margin is
