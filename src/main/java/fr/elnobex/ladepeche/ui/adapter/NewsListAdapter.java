@@ -210,6 +210,16 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             elementList.clear();
         }
 
+        // Take out the rows that a previous build inserted into mArticles.
+        if (mArticles != null) {
+            if (editorsPick != null) {
+                mArticles.remove(editorsPick);
+            }
+            if (slideShowArticles != null) {
+                mArticles.removeAll(slideShowArticles);
+            }
+        }
+
         //Add slideshows
         if (displaySlideshow && DataManager.getInstance().getLaDepecheInstance() != null) {
             addSlideShowsToArticleList();
@@ -480,10 +490,10 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
         } else if (holder instanceof CustomViewHolder) {
 
-            // For every CustomViewHolder except the bloc row, this block expects the element to be
-            // an SOArticle, because the cast is unconditional. It wires the comment and share
-            // actions and hides the reaction views on every bind, since the holders are recycled.
-            if (!(elementList.get(position) instanceof SOBloc)) {
+            // This block only runs for CustomViewHolder rows whose element is an SOArticle. It wires
+            // the comment and share actions and hides the reaction views on every bind, since the
+            // holders are recycled.
+            if (elementList.get(position) instanceof SOArticle) {
                 CustomViewHolder currentHolder = (CustomViewHolder) holder;
                 new AnimationUtils(currentHolder.newsReactionsPicker);
 
@@ -1204,13 +1214,12 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             String link = bloc.getLink();
 
             // An image value starting with "@" names a bundled drawable instead of a URL. Only
-            // "@municipales2020" is mapped. If the image is null, equals in the else branch
-            // throws.
+            // "@municipales2020" is mapped. A null image loads nothing.
             if (bloc.getImage() != null && !bloc.getImage().startsWith("@")) {
                 blocImage = bloc.getImage();
             } else {
 
-                if (bloc.getImage().equals("@municipales2020")) {
+                if ("@municipales2020".equals(bloc.getImage())) {
                     Picasso.with(mContext).load(R.drawable.resultats_municipales2020).into(viewHolderBloc.newsItemImage);
                 }
             }
@@ -1289,9 +1298,10 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
                 else{
                     Log.v("LOG", " NEWSLAYOUT CLICKED >> NOT FENTENO");
-                    // A link that is not a valid URI makes the click do nothing. A null link
-                    // throws NullPointerException from the URI constructor, which this catch does
-                    // not handle.
+                    // A link that is not a valid URI, or a null link, makes the click do nothing.
+                    if (link == null) {
+                        return;
+                    }
                     try {
                         URI uri = new URI(link);
                         SOUtils.loadViewForScheme(activity, null, uri, null, bloc.getName());
@@ -1307,12 +1317,12 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     /**
      * Fills up to three "to read" entries in a header or row layout. Entries 2 and 3 are hidden
-     * when missing; entry 1 only shows when the whole block does. articleSO must be non-null. Each
-     * entry opens a fresh SOArticle that carries only the target id.
+     * when missing; entry 1 only shows when the whole block does. A null articleSO hides the
+     * block. Each entry opens a fresh SOArticle that carries only the target id.
      */
     public void activeToRead(SOArticle articleSO, LinearLayout newsHeaderToReadLayout) {
 
-        if (articleSO.getToRead() != null && articleSO.getToRead().size() > 0) {
+        if (articleSO != null && articleSO.getToRead() != null && articleSO.getToRead().size() > 0) {
             newsHeaderToReadLayout.setVisibility(View.VISIBLE);
             //Show toread title
             LinearLayout toRead;
