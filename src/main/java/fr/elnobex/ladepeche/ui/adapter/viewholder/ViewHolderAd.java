@@ -83,8 +83,8 @@ public class ViewHolderAd extends RecyclerView.ViewHolder {
         txtTitre.setText(ad.getText("Titre"));
         typeDeTopic.setText(ad.getText("TypedeTopic"));
         // The asset names must match the custom template's field names exactly; a missing
-        // "Vignette" image makes getImage return null and this line throws.
-        vignette.setImageDrawable(ad.getImage("Vignette").getDrawable());
+        // "Vignette" image leaves the thumbnail unset.
+        vignette.setImageDrawable(ad.getImage("Vignette") != null ? ad.getImage("Vignette").getDrawable() : null);
 
         // For custom template ads, the rendered ad assets need to be recorded when
         // the impression is recorded. If not called, the clicks on the assets will
@@ -140,9 +140,8 @@ public class ViewHolderAd extends RecyclerView.ViewHolder {
                         public void onCustomClick(NativeCustomTemplateAd ad, String assetName) {
                             Log.i("MyApp", "A custom click just happened for " + assetName + "!");
                             String urlDestination = (String) ad.getText("URLdedestination");
-                            // A null URL text would throw on this call, since only the empty
-                            // string is checked.
-                            if (!urlDestination.equals("")) {
+                            // A null or empty URL text is ignored.
+                            if (urlDestination != null && !urlDestination.equals("")) {
                                 try{
                                     // The article id is taken as the text after the last comma,
                                     // once ".php" is removed. For example, ".../titre,12345.php"
@@ -196,9 +195,8 @@ public class ViewHolderAd extends RecyclerView.ViewHolder {
                         Log.v("LOG", "AD LOADED WITH SIZE : " + adView.getChildCount());
 
                         // Walks three levels of the ad view's children only to log them and tint
-                        // the container. The casts assume a fixed nesting: a third-level child
-                        // that is neither a SASBannerView nor a PublisherAdView throws
-                        // ClassCastException.
+                        // the container. Children that cannot hold further views are treated as
+                        // having none.
                         for(int child = 0; child < adView.getChildCount(); child++) {
                             View childView = adView.getChildAt(child);
 
@@ -212,7 +210,7 @@ public class ViewHolderAd extends RecyclerView.ViewHolder {
 
                                     Log.v("LOG", "AD LOADED CHILD >>>> : " + subChildView.toString());
 
-                                    int nSubChild2 = ((ViewGroup)subChildView).getChildCount();
+                                    int nSubChild2 = subChildView instanceof ViewGroup ? ((ViewGroup)subChildView).getChildCount() : 0;
                                     for(int subChild2Index = 0; subChild2Index < nSubChild2; subChild2Index++) {
                                         View subChild2View = ((ViewGroup)subChildView).getChildAt(subChild2Index);
 
@@ -224,8 +222,7 @@ public class ViewHolderAd extends RecyclerView.ViewHolder {
                                             Log.v("LOG", "AD LOADED CHILD XXXXXXXX : " + sb.getHeight() + " - " + sb.getWidth());
                                         } else {
                                             adLayout.setBackgroundColor(Color.RED);
-                                            PublisherAdView pa = (PublisherAdView) subChild2View;
-                                            Log.v("LOG", "AD LOADED CHILD XXXXXXXX : " + pa.getHeight() + " - " + pa.getWidth());
+                                            Log.v("LOG", "AD LOADED CHILD XXXXXXXX : " + subChild2View.getHeight() + " - " + subChild2View.getWidth());
                                         }
                                     }
                                 }
