@@ -1214,9 +1214,8 @@ public class NewsDetailActivity extends BatchActivity implements GlobalApiListen
 
             Log.v("DIAPO", "INSERT OU PAS ?");
             Log.v("DIAPO", " FORMAT : " + soArticle.getFormat());
-            // This dereferences getPictures without a null check. A null list throws here and
-            // falls through to the catch at the end of the method.
-            Log.v("DIAPO", " SIZE : " + soArticle.getPictures().size());
+            // A null picture list is logged as size 0.
+            Log.v("DIAPO", " SIZE : " + (soArticle.getPictures() != null ? soArticle.getPictures().size() : 0));
             if (soArticle.getFormat().equals("diapo") && soArticle.getPictures() != null && soArticle.getPictures().size() > 1) {
                 newsImage.setVisibility(View.GONE);
                 llSlideShow.setVisibility(View.VISIBLE);
@@ -1476,9 +1475,8 @@ public class NewsDetailActivity extends BatchActivity implements GlobalApiListen
                 Log.v("COMMENTS", "onSuccess");
                 displayedComments.clear();
                 fullCommentList = ((LDCommentResponse) data).getComments();
-                // This dereferences the list before the null check below, so a null comment list
-                // throws here.
-                Log.v("COMMENTS", "List : " + fullCommentList.size());
+                // A null comment list is logged as size 0.
+                Log.v("COMMENTS", "List : " + (fullCommentList != null ? fullCommentList.size() : 0));
                 loadNextComments();
                 boolean showViewMore = true;
                 if (fullCommentList == null || fullCommentList.size() == 0) {
@@ -1521,9 +1519,11 @@ public class NewsDetailActivity extends BatchActivity implements GlobalApiListen
                         fullCommentList.add(0, newComment);
                         break;
                 }
-                // This is called for every ApiResponse code. When no comment list has loaded yet
-                // the adapter is still null and this call throws.
-                commentAdapter.notifyDataSetChanged();
+                // This is called for every ApiResponse code, once a comment list has loaded and
+                // the adapter exists.
+                if (commentAdapter != null) {
+                    commentAdapter.notifyDataSetChanged();
+                }
             });
         } else if (data instanceof DataCommentPost) {
             DataCommentPost post = (DataCommentPost) data;
@@ -1689,6 +1689,7 @@ public class NewsDetailActivity extends BatchActivity implements GlobalApiListen
                                     Log.v("COMMENTS", ">>> Comment réponse");
                                 }
                             }
+                            commentParentId = 0;
                         } else if (RealmManager.getSOConnectedUser() == null) {
                             Utils.displayPopupConnection(this, 1, true);
                         } else if (DataManager.getInstance().getConnectedUser() != null && DataManager.getInstance().getConnectedUser().getPseudo() == null) {
@@ -1710,6 +1711,7 @@ public class NewsDetailActivity extends BatchActivity implements GlobalApiListen
                                 Log.v("COMMENTS", ">>> Comment réponse");
                             }
                         }
+                        commentParentId = 0;
                     }
 
                     // The field is cleared as soon as posting starts. When the connection popup
@@ -1774,8 +1776,7 @@ public class NewsDetailActivity extends BatchActivity implements GlobalApiListen
             commentField.setSelection(commentField.getText().length());
         }
 
-        // Every post sent after this one is a reply to this comment, until the activity is
-        // recreated.
+        // The next post sent is a reply to this comment; sending it resets the parent id.
         commentParentId = idComment;
     }
 
@@ -1826,6 +1827,7 @@ public class NewsDetailActivity extends BatchActivity implements GlobalApiListen
                 Log.v("COMMENTS", ">>> Comment réponse");
             }
         }
+        commentParentId = 0;
     }
 
     private void initializeMissingSOElements() {

@@ -227,11 +227,15 @@ public class NewsDetailActivityTest extends ScreenTest {
         assertEquals("@Garonne31 ", ((EditText) activity.findViewById(R.id.comment_field)).getText().toString());
         postComment(activity, "@Garonne31 Oui !");
         waitFor("posted", () -> ShadowToast.getTextOfLatestToast() != null);
+        // The next comment stands on its own.
+        int toasts = ShadowToast.shownToastCount();
+        postComment(activity, "Bravo");
+        waitFor("posted", () -> ShadowToast.shownToastCount() > toasts);
 
         RecyclerView reopened = open(101, METRO).findViewById(R.id.recyclerview_comments);
         waitForText(reopened, "@Garonne31 Oui !");
-        assertEquals(1, reopened.getAdapter().getItemCount());
-        waitForText(reopened.getChildAt(0).findViewById(R.id.recyclerview_children_comments), "@Garonne31 Oui !");
+        assertEquals(2, reopened.getAdapter().getItemCount());
+        waitForText(reopened.getChildAt(1).findViewById(R.id.recyclerview_children_comments), "@Garonne31 Oui !");
     }
 
     @Test
