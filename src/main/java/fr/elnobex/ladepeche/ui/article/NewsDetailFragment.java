@@ -603,7 +603,7 @@ public class NewsDetailFragment extends Fragment implements ArticleApiListener, 
         newContent = newContent.replaceAll(" src=\"//", " src=\"https://");
 
         // Qualifio player: protocol-relative links become http
-        newContent = newContent.replaceAll("//player.qualifio", "http://player.qualifio");
+        newContent = newContent.replaceAll("(?<!:)//player.qualifio", "http://player.qualifio");
 
         // Responsive images take the full width
         newContent = newContent.replaceAll("<img class=\"img-responsive\"", "<img width=\"100%\" class=\"img-responsive\"");
@@ -918,7 +918,7 @@ public class NewsDetailFragment extends Fragment implements ArticleApiListener, 
 
                             getLifecycleActivity().runOnUiThread(() -> {
                                 Log.v("LIFECYCLE", "News Detail Fragment UIThread");
-                                if (articlesList != null) {
+                                if (articlesList != null && articlesList.getData() != null && articlesList.getData().getArticle() != null) {
                                     // The Melsadex page tag URL is removed from the server HTML
                                     // before any ad marker is inserted.
                                     String fixedText = articlesList.getData().getArticle().getMainContent().replace("//a.melsadex.tv/page/63421/tag","");
