@@ -46,8 +46,8 @@ public class SlideshowLeaFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // The pager adapter fills photo and mainContent through the setters before this runs; both
-        // are read without checks beyond the image load.
+        // The pager adapter fills photo and mainContent through the setters before this runs; a
+        // recreated fragment has neither, so each part is filled only when its field is set.
         mainView =  inflater.inflate(R.layout.fragment_slideshow, container, false);
         ViewGroup root = (ViewGroup) mainView.findViewById(R.id.slideshow_image_container);
         image = (ImageView) mainView.findViewById(R.id.slideshow_image);
@@ -57,22 +57,26 @@ public class SlideshowLeaFragment extends Fragment {
             Picasso.with(SlideshowLeaFragment.this.getLifecycleActivity()).load(photo.getFull()).into(image);
         }
 
-        ((TextView) mainView.findViewById(R.id.slideshow_overlay_title)).setText(photo.getLegend());
-        TextView creditTextView = (TextView) mainView.findViewById(R.id.slideshow_overlay_credit);
-        String credit = photo.getCredit();
-        // An empty credit shows the default credit string instead.
-        creditTextView.setText( credit.equals("") ?  getString( R.string.default_credit ) : credit );
+        if(photo != null) {
+            ((TextView) mainView.findViewById(R.id.slideshow_overlay_title)).setText(photo.getLegend());
+            TextView creditTextView = (TextView) mainView.findViewById(R.id.slideshow_overlay_credit);
+            String credit = photo.getCredit();
+            // An empty credit shows the default credit string instead.
+            creditTextView.setText( credit.equals("") ?  getString( R.string.default_credit ) : credit );
+        }
         TextView content = (TextView) mainView.findViewById(R.id.slideshow_overlay_content);
-        // Turning style blocks into HTML comments keeps their CSS text out of the converted
-        // output.
-        mainContent = mainContent.replace("<style>","<!--");
-        mainContent = mainContent.replace("</style>"," -->");
-        // The two-argument fromHtml exists from API 24; older versions use the single-argument
-        // form. toString drops the spans, leaving plain text.
-        if( Build.VERSION.SDK_INT >= 24){
-            content.setText(Html.fromHtml( mainContent , Html.FROM_HTML_MODE_LEGACY ).toString());
-        }else {
-            content.setText(Html.fromHtml(mainContent).toString());
+        if(mainContent != null) {
+            // Turning style blocks into HTML comments keeps their CSS text out of the converted
+            // output.
+            mainContent = mainContent.replace("<style>","<!--");
+            mainContent = mainContent.replace("</style>"," -->");
+            // The two-argument fromHtml exists from API 24; older versions use the single-argument
+            // form. toString drops the spans, leaving plain text.
+            if( Build.VERSION.SDK_INT >= 24){
+                content.setText(Html.fromHtml( mainContent , Html.FROM_HTML_MODE_LEGACY ).toString());
+            }else {
+                content.setText(Html.fromHtml(mainContent).toString());
+            }
         }
 
         return mainView;
