@@ -31,6 +31,10 @@ public class Realm implements Closeable {
 
     private boolean inTransaction;
     private boolean closed;
+    /** The tables and row sets as they stood when this instance's transaction began. */
+    private Map<Class<?>, List<RealmObject>> tablesBefore;
+    private Set<Object> managedBefore;
+    private Set<Object> deletedBefore;
 
     private Realm() {
     }
@@ -45,6 +49,31 @@ public class Realm implements Closeable {
         inTransaction = true;
         synchronized (LOCK) {
             openTransactions++;
+            tablesBefore = new HashMap<>();
+            TABLES.forEach((clazz, rows) -> tablesBefore.put(clazz, new ArrayList<>(rows)));
+            managedBefore = Collections.newSetFromMap(new IdentityHashMap<>());
+            managedBefore.addAll(MANAGED);
+            deletedBefore = Collections.newSetFromMap(new IdentityHashMap<>());
+            deletedBefore.addAll(DELETED);
+        }
+    }
+
+    public boolean isInTransaction() {
+        return inTransaction;
+    }
+
+    /** Ends the transaction, putting back the rows that it added or deleted. */
+    public void cancelTransaction() {
+        checkWritable();
+        inTransaction = false;
+        synchronized (LOCK) {
+            openTransactions--;
+            TABLES.clear();
+            TABLES.putAll(tablesBefore);
+            MANAGED.clear();
+            MANAGED.addAll(managedBefore);
+            DELETED.clear();
+            DELETED.addAll(deletedBefore);
         }
     }
 

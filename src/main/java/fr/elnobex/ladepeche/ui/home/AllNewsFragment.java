@@ -107,8 +107,7 @@ public class AllNewsFragment extends Fragment implements GlobalApiListener, Chan
         mainView = inflater.inflate(R.layout.fragment_all_news, container, false);
         voteApi = new VoteApi(this);
         initUI();
-        // Restart paging for this view, since the static state may hold values from another
-        // instance.
+        // Restart paging for this view, since the state may hold values from a previous view.
         nextPager = 2;
         blocked = false;
         return mainView;
@@ -129,14 +128,13 @@ public class AllNewsFragment extends Fragment implements GlobalApiListener, Chan
 
     private LinearLayoutManager llm;
     /**
-     * Static paging state: every instance of this fragment shares it, so each place that builds a
-     * new list resets both values.
+     * Paging state of this instance: each place that builds a new list resets both values.
      */
-    private static boolean blocked = false;
+    private boolean blocked = false;
     /**
      * Page 1 is the first request made by getSOArticles, so scrolling starts at page 2.
      */
-    private static int nextPager = 2;
+    private int nextPager = 2;
 
     private SOTopic soTopic;
 
@@ -175,8 +173,7 @@ public class AllNewsFragment extends Fragment implements GlobalApiListener, Chan
                         if (visibleItemCount < pastVisiblesItems + 5) {
 
                             // Set before the request so that further scroll events cannot start a
-                            // second load of the same page. The flag is static, so it is shared by
-                            // every instance of this fragment.
+                            // second load of the same page.
                             blocked = true;
 
                             SOArticleAPI service = SOClientAPI.getClient().create(SOArticleAPI.class);
@@ -443,7 +440,9 @@ public class AllNewsFragment extends Fragment implements GlobalApiListener, Chan
     @Override
     public void onChannelReceived(final LDChannel channel) {
 
-        loadArticleList(channel);
+        if (channel != null) {
+            loadArticleList(channel);
+        }
 
         if (getLifecycleActivity() != null && isAdded()) {
             // Stops the refresh spinner even when the channel is null. The interstitial is asked
@@ -491,8 +490,8 @@ public class AllNewsFragment extends Fragment implements GlobalApiListener, Chan
      */
     public void displayListDependingOnOption(boolean compactDisplay) {
 
-        // Does nothing until the fragment is attached and some content has been received.
-        if (getLifecycleActivity() != null && isAdded() && (channel != null || soTopic != null)) {
+        // Does nothing until the fragment is attached and a topic has been received.
+        if (getLifecycleActivity() != null && isAdded() && soTopic != null) {
 
             if (compactDisplay) {
                 // Copies the topic's articles so that appending pages never changes the list held
@@ -851,15 +850,21 @@ public class AllNewsFragment extends Fragment implements GlobalApiListener, Chan
                         // Must run after soTopic is set. If the response has no topic, the
                         // exception falls to the catch below, which only hides the progress bar.
                         Realm realm = Realm.getDefaultInstance();
-                        realm.beginTransaction();
-                        // Removes any stored topic with the same id before copying, so only one
-                        // copy per topicId is kept. Both steps run inside one transaction.
-                        SOTopic tmpTopic = realm.where(SOTopic.class).equalTo("topicId", soTopic.getTopicId()).findFirst();
-                        if (tmpTopic != null)
-                            tmpTopic.deleteFromRealm();
-                        realm.copyToRealm(soTopic);
-                        realm.commitTransaction();
-                        realm.close();
+                        try {
+                            realm.beginTransaction();
+                            // Removes any stored topic with the same id before copying, so only one
+                            // copy per topicId is kept. Both steps run inside one transaction.
+                            SOTopic tmpTopic = realm.where(SOTopic.class).equalTo("topicId", soTopic.getTopicId()).findFirst();
+                            if (tmpTopic != null)
+                                tmpTopic.deleteFromRealm();
+                            realm.copyToRealm(soTopic);
+                            realm.commitTransaction();
+                        } finally {
+                            if (realm.isInTransaction()) {
+                                realm.cancelTransaction();
+                            }
+                            realm.close();
+                        }
 
                         setVerticalNewsAdapter();
 
