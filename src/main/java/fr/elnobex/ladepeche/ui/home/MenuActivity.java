@@ -113,12 +113,22 @@ public class MenuActivity extends BatchActivity {
             return;
         }
         if (expandedItems.remove(item)) {
-            menuItems.subList(position + 1, Math.min(position + 1 + subMenu.size(), menuItems.size())).clear();
+            menuItems.subList(position + 1, Math.min(position + 1 + collapsedCount(subMenu), menuItems.size())).clear();
         } else {
             expandedItems.add(item);
             menuItems.addAll(position + 1, subMenu);
         }
         // Every row again: the adapter's click handlers keep the position they were bound at.
         menuAdapter.notifyDataSetChanged();
+    }
+
+    private int collapsedCount(List<LDMenuItem> subMenu) {
+        int count = subMenu.size();
+        for (LDMenuItem child : subMenu) {
+            if (expandedItems.remove(child) && child.getSubMenu() != null) {
+                count += collapsedCount(child.getSubMenu());
+            }
+        }
+        return count;
     }
 }
