@@ -576,6 +576,9 @@ public class MyCityFragment extends Fragment implements MyCityApiListener, Globa
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (getLifecycleActivity() == null || !isAdded()) {
+                        return;
+                    }
                     preferences.edit().putBoolean("tutoCity00", false).apply();
                     View viewToTuto = null;
                     if (myCityNewsRecycler.findViewHolderForAdapterPosition(0) instanceof ViewHolderWeather) {
