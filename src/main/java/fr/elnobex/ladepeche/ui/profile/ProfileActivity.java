@@ -63,6 +63,7 @@ public class ProfileActivity extends BatchActivity implements GlobalApiListener 
     private SOUser user;
     private String selectedAvatar;
     private String selectedCity;
+    private boolean namesEdited;
     private final List<String> avatars = new ArrayList<>();
 
     @Override
@@ -119,14 +120,28 @@ public class ProfileActivity extends BatchActivity implements GlobalApiListener 
         }
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        namesEdited = user != null && (!sameText(firstnameField.getText(), user.getFirstname())
+                || !sameText(lastnameField.getText(), user.getLastname())
+                || civilitySpinner.getSelectedItemPosition() != Math.max(0, CIVILITIES.indexOf(user.getCivility())));
+    }
+
+    private static boolean sameText(CharSequence shown, String value) {
+        return shown.toString().equals(value == null ? "" : value);
+    }
+
     private void showUser() {
         connectedLayout.setVisibility(user != null ? View.VISIBLE : View.GONE);
         connectButton.setVisibility(user != null ? View.GONE : View.VISIBLE);
         if (user != null) {
-            firstnameField.setText(user.getFirstname());
-            lastnameField.setText(user.getLastname());
-            civilitySpinner.setSelection(Math.max(0, CIVILITIES.indexOf(user.getCivility())));
-            // A city or an avatar picked here and not saved yet stays shown.
+            if (!namesEdited) {
+                firstnameField.setText(user.getFirstname());
+                lastnameField.setText(user.getLastname());
+                civilitySpinner.setSelection(Math.max(0, CIVILITIES.indexOf(user.getCivility())));
+            }
+            // Names, civility, a city or an avatar changed here and not saved yet stay shown.
             cityField.setText(selectedCity != null ? selectedCity : user.getCity());
             String avatar = selectedAvatar != null ? selectedAvatar : user.getAvatar();
             if (avatar != null && !avatar.isEmpty()) {
