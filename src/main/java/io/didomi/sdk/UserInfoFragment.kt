@@ -66,6 +66,7 @@ internal class UserInfoFragment : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        if (!::viewModel.isInitialized) return View(requireContext())
         return View.inflate(context, R.layout.fragment_user_info, null).apply {
 
             PreferencesTitleUtil.displayPreferencesTitle(this, viewModel.getAppTitle())
