@@ -28,8 +28,8 @@ class Completion<out T> private constructor(
     }
 
     fun hasFailed(): Boolean {
-        // Only the result is checked, so success(null) counts as failed, and both get() and
-        // failure() then throw.
-        return result == null
+        // Only the error is checked, so success(null) does not count as failed, though get()
+        // still throws for it.
+        return error != null
     }
 }
