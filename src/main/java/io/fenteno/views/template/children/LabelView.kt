@@ -64,6 +64,7 @@ internal class LabelView(override val context: Context): ChildView<Label>(contex
                 view.highlightColor = Color.parseColor("#00FFFFFF")
 
                 // Apply foreground color, font, strike, underline and alignment on range
+                if (range.start < 0 || range.end > spannable.length || range.start > range.end) return@let
                 highlight.style().font?.let { font ->
                     setHighlightFont(font, spannable, range)
                 }
