@@ -148,9 +148,10 @@ internal class CarouselView(
                             elevation = 0f
                         }
                     }
-                    // On TV, the action starts on every focus change, both gaining and losing
-                    // focus.
-                    childView.startAction(action)
+                    // On TV, the action starts when the tile gains focus.
+                    if (hasFocus) {
+                        childView.startAction(action)
+                    }
                 }
             }
 
@@ -292,7 +293,7 @@ internal class CarouselView(
                 viewPager.clipChildren = false
                 viewPager.clipToPadding = false
 
-                adapter.space = spacing
+                adapter.space = px(spacing)
             }
 
             // Tiles are sized against the container minus the tile spacing on both sides, e.g. a
