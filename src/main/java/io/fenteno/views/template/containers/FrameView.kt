@@ -39,10 +39,10 @@ class FrameView(override val context: Context): ContainerView<Frame>(context) {
 
             component.components?.forEachIndexed {index, component ->
                 val currentView = view.getChildAt(index)
-                // Children that are not FentenoView instances keep their alpha unchanged.
-                if (currentView is FentenoView<*>) {
+                // Indexes with no matching child are skipped.
+                if (currentView != null) {
                     initialConstraintSet.setAlpha(
-                        currentView.componentView.id,
+                        currentView.id,
                         component.style().alpha ?: 1f
                     )
                 }
