@@ -53,8 +53,8 @@ fun bindMediaView(
     nativeAd: NativeAd
 ) {
     bindView(mediaView, asset, nativeAd)
-    // A null asset or url is passed straight to Uri.parse.
-    val imageUri = Uri.parse(asset?.url)
+    // A null asset or url adds no image.
+    val imageUri = asset?.url?.let { Uri.parse(it) } ?: return
     mediaView.addImage(imageUri)
 }
 
@@ -123,9 +123,10 @@ fun parseQueryToJson(value: String): JsonObject {
         listOf()
     }
     for (param in params) {
-        // A param with no "=" throws IndexOutOfBoundsException. Any text after a second "=" is
+        // A param with no "=" is skipped. Any text after a second "=" is
         // dropped, since only parts 0 and 1 are read.
         val propertyArr = param.split("=")
+        if (propertyArr.size < 2) continue
         val key = propertyArr[0]
         val propertyValue = propertyArr[1]
         // On a repeated key, addProperty replaces the earlier value, so the last one wins.
