@@ -71,6 +71,7 @@ internal class Network(context: Context) : NetworkInterface {
             networkClient?.newCall(request)?.enqueue(
                 object : NetworkCallback {
                     override fun onResponse(call: NetworkCall, response: tv.melsadex.network.NetworkResponse) {
+                        response.body().close()
                     }
 
                     override fun onFailure(call: NetworkCall, e: Exception) {
