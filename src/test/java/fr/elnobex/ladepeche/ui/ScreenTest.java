@@ -14,7 +14,9 @@ import fr.elnobex.ladepeche.ui.connection.ConnectionActivity;
 import fr.elnobex.ladepeche.util.Utils;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import newsserver.NewsServer;
@@ -32,6 +34,11 @@ import org.robolectric.RobolectricTestRunner;
 public abstract class ScreenTest {
 
     protected NewsServer server;
+
+    /** Albi's temperature that the weather row shows now: the morning entry before noon in Paris. */
+    protected static String albiTemperatureNow() {
+        return Calendar.getInstance(TimeZone.getTimeZone("Europe/Paris")).get(Calendar.HOUR_OF_DAY) < 12 ? "16°" : "21°";
+    }
 
     @Before
     public void startServer() throws Exception {

@@ -104,7 +104,7 @@ public class MainActivityTest extends ScreenTest {
         waitForText(city, "Albi : la cathédrale fête ses 750 ans");
         waitFor("weather row", () -> city.findViewHolderForAdapterPosition(0) instanceof ViewHolderWeather);
         ViewHolderWeather weather = (ViewHolderWeather) city.findViewHolderForAdapterPosition(0);
-        assertTrue(texts(weather.itemView).contains("16°"));
+        assertTrue(texts(weather.itemView).contains(albiTemperatureNow()));
         assertTrue(texts(weather.itemView).contains("Albi"));
     }
 

@@ -40,6 +40,6 @@ public class SearchCityActivityTest extends ScreenTest {
         // Back on the launcher: the city tab shows the town chosen, with its weather.
         launcher.pause().resume();
         waitForText(city, "Albi");
-        waitForText(city, "16°");
+        waitForText(city, albiTemperatureNow());
     }
 }
