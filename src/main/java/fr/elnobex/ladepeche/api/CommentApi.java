@@ -98,7 +98,33 @@ public class CommentApi {
 
         FormBody.Builder formBuilder = new FormBody.Builder();
         formBuilder.add("content", content);
-        client.newCall(Utils.buildRequest(contentJson, formBuilder.build())).enqueue(new Callback() {
+        client.newCall(Utils.buildRequest(contentJson, formBuilder.build())).enqueue(postCallback(context));
+    }
+
+    /**
+     * Post comment
+     *
+     * @param context         Context
+     * @param contentJson     Content json url for article
+     * @param content         Comment to post
+     * @param parentCommentId ID of parent comment (for replies)
+     */
+    public void postComment(final Context context, String contentJson, String content, String parentCommentId) {
+        ClearableCookieJar cookieJar = DataManager.getInstance().getCookieJar(context);
+        OkHttpClient client = new OkHttpClient.Builder().cookieJar(cookieJar).build();
+
+        FormBody.Builder formBuilder = new FormBody.Builder();
+        formBuilder.add("content", content);
+        // Replies differ from top-level posts only by this extra parentcommentid field.
+        formBuilder.add("parentcommentid", parentCommentId);
+        client.newCall(Utils.buildRequest(contentJson, formBuilder.build())).enqueue(postCallback(context));
+    }
+
+    /**
+     * What both comment posts do with the reply: a 2xx body is the ApiResponse for the listener.
+     */
+    private Callback postCallback(final Context context) {
+        return new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 callback.onError("");
@@ -126,52 +152,7 @@ public class CommentApi {
                     Utils.handleError(context, response);
                 }
             }
-        });
-    }
-
-    /**
-     * Post comment
-     *
-     * @param context         Context
-     * @param contentJson     Content json url for article
-     * @param content         Comment to post
-     * @param parentCommentId ID of parent comment (for replies)
-     */
-    public void postComment(final Context context, String contentJson, String content, String parentCommentId) {
-        ClearableCookieJar cookieJar = DataManager.getInstance().getCookieJar(context);
-        OkHttpClient client = new OkHttpClient.Builder().cookieJar(cookieJar).build();
-
-        FormBody.Builder formBuilder = new FormBody.Builder();
-        formBuilder.add("content", content);
-        // Replies differ from top-level posts only by this extra parentcommentid field.
-        formBuilder.add("parentcommentid", parentCommentId);
-        client.newCall(Utils.buildRequest(contentJson, formBuilder.build())).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                callback.onError("");
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                if (response.isSuccessful()) {
-                    String jsonStr = response.body().string();
-                    response.body().close();
-                    Gson gson = ApiResponseDeserializer.getResponseGson();
-                    ApiResponse r;
-                    try {
-                        r = gson.fromJson(jsonStr, new TypeToken<ApiResponse>() {
-                        }.getType());
-                    } catch (Exception e) {
-                        callback.onError("");
-                        return;
-                    }
-                    callback.onSuccess(r);
-
-                } else {
-                    Utils.handleError(context, response);
-                }
-            }
-        });
+        };
     }
 
 
