@@ -106,23 +106,23 @@ object PLYViewController {
                 else emptyList()
 
             val carousels = containersSetup().filterIsInstance<CarouselView>()
-            var childrenToSelect = containersSetup()
+            fun matchingChildren() = containersSetup()
                 .flatMap { it.children }
                 .filter { it.component.action?.presentationVendorId == selectedPresentationId || ((it.component.action?.type == ActionType.open_presentation) && (it.component.action?.presentationVendorId == null)) }
 
-            var containersToSelect = containersSetup()
+            fun matchingContainers() = containersSetup()
                 .filter { it.component.action?.presentationVendorId == selectedPresentationId || ((it.component.action?.type == ActionType.open_presentation) && (it.component.action?.presentationVendorId == null)) }
+
+            var childrenToSelect = matchingChildren()
+            var containersToSelect = matchingContainers()
 
             // When no view matches the id yet, the update is held for 500 ms before the views are
             // changed; the match lists are then recomputed.
             if (childrenToSelect.isEmpty() && containersToSelect.isEmpty()) {
                 // Nothing matches yet, wait a little before updating the views
                 delay(500)
-                childrenToSelect = containersSetup()
-                    .flatMap { it.children }
-                    .filter { it.component.action?.presentationVendorId == selectedPresentationId || ((it.component.action?.type == ActionType.open_presentation) && (it.component.action?.presentationVendorId == null)) }
-                containersToSelect = containersSetup()
-                    .filter { it.component.action?.presentationVendorId == selectedPresentationId || ((it.component.action?.type == ActionType.open_presentation) && (it.component.action?.presentationVendorId == null)) }
+                childrenToSelect = matchingChildren()
+                containersToSelect = matchingContainers()
             }
 
             // This runs on Dispatchers.Default via the outer wrapper, so view state changes are
