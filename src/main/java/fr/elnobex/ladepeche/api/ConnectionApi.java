@@ -29,6 +29,7 @@ import fr.elnobex.ladepeche.retrofit.model.SOUser;
 import fr.elnobex.ladepeche.retrofit.response.DataArticleAccess;
 import fr.elnobex.ladepeche.retrofit.response.DataUser;
 import fr.elnobex.ladepeche.retrofit.response.DataUserUpdate;
+import fr.elnobex.ladepeche.retrofit.response.ResponseStatus;
 import fr.elnobex.ladepeche.retrofit.response.SOAPIResponse;
 import fr.elnobex.ladepeche.retrofit.response.SOCustomerId;
 import fr.elnobex.ladepeche.retrofit.response.SimplifiedDataUser;
@@ -1114,9 +1115,10 @@ public class ConnectionApi {
                             {
                                 Log.v("LOG","USER SUCCESSFUL ELSE " + response.code() + " " + response.message());
                                 globalApiListener.onError("Probleme récupérartion de votre compte");
-                                String statusMessage = (responseUser != null && responseUser.getStatus() != null) ? responseUser.getStatus().getMessage() : null;
+                                ResponseStatus status = responseUser != null ? responseUser.getStatus() : null;
+                                String statusMessage = status != null ? status.getMessage() : null;
 
-                                Log.v("LOG","USER SUCCESSFUL ELSE " + (responseUser != null && responseUser.getStatus() != null ? responseUser.getStatus().getCode() : null) +" "+statusMessage);
+                                Log.v("LOG","USER SUCCESSFUL ELSE " + (status != null ? status.getCode() : null) +" "+statusMessage);
 
                                 // Si le token ne correspond plus à un user on force logout
                                 if("UnknownUser".equals(statusMessage)){
