@@ -125,7 +125,12 @@ public class ProfileActivity extends BatchActivity implements GlobalApiListener 
         super.onPause();
         namesEdited = user != null && (!sameText(firstnameField.getText(), user.getFirstname())
                 || !sameText(lastnameField.getText(), user.getLastname())
-                || civilitySpinner.getSelectedItemPosition() != Math.max(0, CIVILITIES.indexOf(user.getCivility())));
+                || civilitySpinner.getSelectedItemPosition() != savedCivilityPosition());
+    }
+
+    /** The spinner row of the user's saved civility; the first row when it has none. */
+    private int savedCivilityPosition() {
+        return Math.max(0, CIVILITIES.indexOf(user.getCivility()));
     }
 
     private static boolean sameText(CharSequence shown, String value) {
@@ -139,7 +144,7 @@ public class ProfileActivity extends BatchActivity implements GlobalApiListener 
             if (!namesEdited) {
                 firstnameField.setText(user.getFirstname());
                 lastnameField.setText(user.getLastname());
-                civilitySpinner.setSelection(Math.max(0, CIVILITIES.indexOf(user.getCivility())));
+                civilitySpinner.setSelection(savedCivilityPosition());
             }
             // Names, civility, a city or an avatar changed here and not saved yet stay shown.
             cityField.setText(selectedCity != null ? selectedCity : user.getCity());
