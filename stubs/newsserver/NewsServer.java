@@ -279,7 +279,7 @@ public class NewsServer {
     }
 
     private void weather(HttpExchange exchange, Map<String, String> params) throws IOException {
-        // The app sends the codes as ints (a leading zero is lost), so they are compared as numbers
+        // The postal code goes out as an int (a leading zero is lost), so codes are compared as numbers
         String key = params.containsKey("insee_code") ? "insee" : "zipcode";
         String code = params.containsKey("insee_code") ? params.get("insee_code") : params.get("postal_code");
         JsonObject town = null;

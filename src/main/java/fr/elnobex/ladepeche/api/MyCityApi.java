@@ -153,7 +153,7 @@ public class MyCityApi {
         });
     }
 
-    public void getSoWeatherWithInsee(final int inseeCode) {
+    public void getSoWeatherWithInsee(final String inseeCode) {
         SOWeatherAPI client = SOClientAPI.getClient().create(SOWeatherAPI.class);
         retrofit2.Call<DataWeather> call = client.getWeatherWithInsee(inseeCode, "YOUR_SO_API_KEY");
         call.enqueue(new retrofit2.Callback<DataWeather>() {

@@ -19,7 +19,7 @@ public interface SOWeatherAPI {
                                  @Query(SOAPIConstants.HEADER_APP_ID) String appId);
 
     @GET(SOAPIConstants.API_GET_WEATHER)
-    Call<DataWeather> getWeatherWithInsee(@Query(SOAPIConstants.INSEE_CODE) int insee_code,
+    Call<DataWeather> getWeatherWithInsee(@Query(SOAPIConstants.INSEE_CODE) String insee_code,
                                           @Query(SOAPIConstants.HEADER_APP_ID) String appId);
 
 

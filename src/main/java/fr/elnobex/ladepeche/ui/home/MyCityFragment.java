@@ -146,8 +146,7 @@ public class MyCityFragment extends Fragment implements MyCityApiListener, Globa
             cityApi = new MyCityApi(this);
             voteApi = new VoteApi(this);
             sharedPreferences = getLifecycleActivity().getSharedPreferences("laDepechePreferences2019", Context.MODE_PRIVATE);
-            // The saved INSEE code is used later as the weather key. getSOWeather parses it as an
-            // int, so it must stay numeric.
+            // The saved INSEE code is used later as the weather key.
             cityInSee = sharedPreferences.getString("cityPrefInsee", DEFAULT_CITY_INSEE);
             cityPath = sharedPreferences.getString("cityPrefPath", SOUtils.getDefaultCityPath(getLifecycleActivity()));
             Log.v("LOCALITIES", " >>> " + cityInSee + " - " + cityPath);
@@ -748,10 +747,10 @@ public class MyCityFragment extends Fragment implements MyCityApiListener, Globa
     private void getSOWeather() {
         String cityCP = sharedPreferences.getString("cityPrefInsee", DEFAULT_CITY_INSEE);
         Log.v("METEO", "ZIP : " + cityCP);
-        // An empty code skips the request. Any other value must parse as an int, or parseInt
-        // throws.
+        // An empty code skips the request. The code is sent as text, as INSEE codes may hold
+        // letters (2A004) or start with a zero (09122).
         if (!cityCP.equals("")) {
-            cityApi.getSoWeatherWithInsee(Integer.parseInt(cityCP));
+            cityApi.getSoWeatherWithInsee(cityCP);
         }
     }
 

@@ -109,6 +109,20 @@ public class MainActivityTest extends ScreenTest {
     }
 
     @Test
+    public void aTownChosenMeanwhileWhoseInseeCodeHoldsLettersShowsItsArticles() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        waitFor("pages", () -> activity.viewPager.getAdapter() != null);
+        activity.viewPager.setCurrentItem(1);
+        waitFor("city list", () -> activity.findViewById(R.id.my_city_news_recyclerview) != null);
+
+        controller.pause();
+        preferences().edit().putString("cityPrefPath", "ldp:ville:albi").putString("cityPrefInsee", "2A004").commit();
+        controller.resume();
+        waitForText(activity.findViewById(R.id.my_city_news_recyclerview), "Albi : la cathédrale fête ses 750 ans");
+    }
+
+    @Test
     public void theChangeCityTutorialShowsOnceWhenTheCityTabFirstShows() throws Exception {
         preferences().edit().putBoolean("tutoCompact00", false).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
