@@ -524,6 +524,8 @@ public class NewsDetailActivity extends BatchActivity implements GlobalApiListen
         rvComments = findViewById(R.id.recyclerview_comments);
         rvComments.setNestedScrollingEnabled(false);
         rvComments.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        // When initUI runs again, the comments already loaded go on the new list.
+        rvComments.setAdapter(commentAdapter);
 
         rvRecommendation = findViewById(R.id.recyclerview_recommendations);
         rvRecommendation.setNestedScrollingEnabled(false);

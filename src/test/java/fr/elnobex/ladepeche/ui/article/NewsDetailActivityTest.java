@@ -31,6 +31,7 @@ import fr.elnobex.ladepeche.util.VideoEnabledWebView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -55,6 +56,10 @@ public class NewsDetailActivityTest extends ScreenTest {
 
     /** Opens an article the way the lists do, once the app has started: selected in DataManager, then the screen started. */
     private NewsDetailActivity open(int articleId, String title) throws Exception {
+        return show(opened(articleId).get(), title);
+    }
+
+    private static ActivityController<NewsDetailActivity> opened(int articleId) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor("configuration", () -> main.viewPager.getAdapter() != null);
         SOArticle article = new SOArticle();
@@ -62,7 +67,7 @@ public class NewsDetailActivityTest extends ScreenTest {
         article.setFree(1);
         article.setCommentsStatus(1);
         DataManager.getInstance().setSelectedSOArticle(article);
-        return show(Robolectric.buildActivity(NewsDetailActivity.class).setup().get(), title);
+        return Robolectric.buildActivity(NewsDetailActivity.class).setup();
     }
 
     private static NewsDetailActivity show(NewsDetailActivity activity, String title) throws Exception {
@@ -199,6 +204,16 @@ public class NewsDetailActivityTest extends ScreenTest {
         waitFor("posted", () -> "Votre commentaire a bien été envoyé".equals(ShadowToast.getTextOfLatestToast()));
         NewsDetailActivity reopened = open(101, METRO);
         waitForText(reopened.findViewById(R.id.recyclerview_comments), "Il était temps");
+    }
+
+    @Test
+    public void commentsStayWhenARenewalRebuildsTheScreen() throws Exception {
+        ActivityController<NewsDetailActivity> detail = opened(101);
+        waitForText(detail.get().findViewById(R.id.recyclerview_comments), "Enfin !");
+
+        RuntimeEnvironment.getApplication().getSharedPreferences("laDepechePreferences2019", 0).edit().putBoolean("hasRenewal", true).commit();
+        detail.pause().resume();
+        waitForText(detail.get().findViewById(R.id.recyclerview_comments), "Enfin !");
     }
 
     @Test
