@@ -3,8 +3,13 @@ package io.fenteno.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +28,8 @@ import io.fenteno.models.PLYPlan;
 import io.fenteno.models.PLYProduct;
 import io.fenteno.models.PricingInfo;
 import io.fenteno.network.PLYMoshiProvider;
+import io.fenteno.views.template.FentenoView;
+import io.fenteno.views.template.PagerIndicator;
 import io.fenteno.views.template.models.Component;
 import io.fenteno.views.template.models.Label;
 import io.fenteno.views.template.models.Spacer;
@@ -80,5 +87,34 @@ public class TemplateRulesTest {
         assertEquals(ComponentState.normal, label.getState());
         assertEquals(ActionType.select_plan, label.getAction().getType());
         assertEquals("yearly", label.getAction().getPlanVendorId());
+    }
+
+    @Test
+    public void aPercentageWidthLimitIsAShareOfTheParentsWidth() throws IOException {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        parent.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        FentenoView<?> view = ComponentViewKt.getComponentView(parent, component("{\"type\":\"label\",\"text\":\"x\","
+                + "\"styles\":{\"normal\":{\"max_width\":\"50%\",\"min_width\":\"10%\",\"max_height\":\"50%\"}}}"));
+        assertEquals(500, view.getComponentMaxWidth());
+        assertEquals(100, view.getComponentMinWidth());
+        assertEquals(200, view.getComponentMaxHeight());
+    }
+
+    @Test
+    public void thePagerIndicatorFitsADotPerPageAndDrawsNothingBeforeItsPagerHasAnAdapter() {
+        PagerIndicator indicator = new PagerIndicator(RuntimeEnvironment.getApplication(), null, 0);
+        RecyclerView pager = new RecyclerView(RuntimeEnvironment.getApplication());
+        indicator.setRecyclerView(pager);
+        indicator.draw(new Canvas(Bitmap.createBitmap(100, 20, Bitmap.Config.ARGB_8888)));
+
+        pager.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int type) { return null; }
+            @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) { }
+            @Override public int getItemCount() { return 3; }
+        });
+        int wrap = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST);
+        indicator.measure(wrap, wrap);
+        // three dots of diameter d, their centers 2d apart
+        assertEquals(5 * indicator.getMeasuredHeight(), indicator.getMeasuredWidth());
     }
 }

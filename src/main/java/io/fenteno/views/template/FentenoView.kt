@@ -131,8 +131,8 @@ abstract class FentenoView<T: Component>(
 
         // A missing style value becomes "0", so the limit is 0 and applyForView leaves that
         // dimension unset.
-        componentMaxWidth = getProperDimensions(component.style().maxWidth ?: "0")
-        componentMinWidth = getProperDimensions(component.style().minWidth ?: "0")
+        componentMaxWidth = getProperDimensions(component.style().maxWidth ?: "0", true)
+        componentMinWidth = getProperDimensions(component.style().minWidth ?: "0", true)
 
         componentMaxHeight = getProperDimensions(component.style().maxHeight ?: "0")
         componentMinHeight = getProperDimensions(component.style().minHeight ?: "0")
@@ -176,7 +176,7 @@ abstract class FentenoView<T: Component>(
         return lookup[closest] ?: GradientDrawable.Orientation.TOP_BOTTOM;
     }
 
-    private fun getProperDimensions(dimension: String): Int {
+    private fun getProperDimensions(dimension: String, isWidth: Boolean = false): Int {
         // if dimension is number return it as px
         val intDimension = dimension.toIntOrNull()
         if(intDimension != null) {
@@ -188,15 +188,16 @@ abstract class FentenoView<T: Component>(
                 val str = dimension.substring(0, index) // remove %
 
                 // An unparsable prefix counts as 0 percent. For example, "50%" with a content
-                // height of 600 gives 300, while "abc%" gives 0.
+                // size of 600 gives 300, while "abc%" gives 0.
                 val intValue = str.toIntOrNull() ?: 0
                 val perCent = intValue / 100f
 
-                // Percentage of the parent's measured height without vertical padding
-                val h = parent.measuredHeight - parent.paddingTop - parent.paddingBottom
+                // Percentage of the parent's measured width or height, without its padding
+                val h = if (isWidth) parent.measuredWidth - parent.paddingLeft - parent.paddingRight
+                        else parent.measuredHeight - parent.paddingTop - parent.paddingBottom
 
                 // The percentage resolves to 0 until the parent has been measured with a positive
-                // content height.
+                // content size.
                 if(h > 0) {
                     return (h * perCent).roundToInt()
                 }

@@ -65,7 +65,7 @@ internal class PagerIndicator constructor(
         // Layout previews have no pager, so five dots with the third selected are shown.
         if (isInEditMode) {
             drawDots(canvas, 5, 2)
-        } else if (pager != null) {
+        } else if (pager?.adapter != null) {
             drawDots(canvas, pager!!.adapter!!.itemCount, currentItem)
         }
     }
@@ -74,7 +74,9 @@ internal class PagerIndicator constructor(
 
         desiredRadius = 4.px
 
-        var desiredWidth = desiredRadius * 2 + paddingLeft + paddingRight
+        // One dot per page, centers 4r apart: count dots span (4·count − 2)·r.
+        val count = maxOf(pager?.adapter?.itemCount ?: 1, 1)
+        var desiredWidth = desiredRadius * (4 * count - 2) + paddingLeft + paddingRight
         var desiredHeight = desiredRadius * 2 + paddingTop + paddingBottom
 
         val widthMode = MeasureSpec.getMode(widthMeasureSpec)
