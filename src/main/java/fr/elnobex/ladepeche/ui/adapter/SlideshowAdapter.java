@@ -27,8 +27,8 @@ public class SlideshowAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
 
         SlideshowFragment fragment = new SlideshowFragment();
-        // The photo is passed through a setter rather than arguments, so a fragment restored from
-        // saved state does not have it.
+        // The photo is passed through a setter; a fragment restored from saved state reads it
+        // back from that state.
         fragment.setPhoto(photos.get(position));
 
         return fragment;

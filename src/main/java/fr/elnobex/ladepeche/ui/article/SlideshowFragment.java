@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
 
 import fr.elnobex.ladepeche.R;
@@ -26,6 +27,21 @@ public class SlideshowFragment extends Fragment {
 
     public void setPhoto(LDPhoto photo) {
         this.photo = photo;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A fragment recreated from saved state gets its photo back from that state.
+        if (photo == null && savedInstanceState != null) {
+            photo = new Gson().fromJson(savedInstanceState.getString("photo"), LDPhoto.class);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("photo", new Gson().toJson(photo));
     }
 
     @Override
