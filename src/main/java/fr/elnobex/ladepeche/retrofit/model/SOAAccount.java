@@ -109,9 +109,9 @@ public class SOAAccount extends RealmObject
     public String getSubscriptionLinkForDevice(boolean isTablet) {
         String communicationLink;
         if (isTablet) {
-            communicationLink = realmGet$subscriptionLink();
-        } else {
             communicationLink = realmGet$subscriptionLinkSw600dp();
+        } else {
+            communicationLink = realmGet$subscriptionLink();
         }
 
         // Extract path from http scheme
@@ -124,9 +124,9 @@ public class SOAAccount extends RealmObject
      */
     public String getRawSubscriptionLinkForDevice(boolean isTablet) {
         if (isTablet) {
-            return realmGet$subscriptionLink();
-        } else {
             return realmGet$subscriptionLinkSw600dp();
+        } else {
+            return realmGet$subscriptionLink();
         }
     }
 
