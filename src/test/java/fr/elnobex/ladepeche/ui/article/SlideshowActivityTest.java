@@ -1,7 +1,5 @@
 package fr.elnobex.ladepeche.ui.article;
 
-import androidx.viewpager.widget.ViewPager;
-
 import fr.elnobex.ladepeche.R;
 import fr.elnobex.ladepeche.model.LDArticle;
 import fr.elnobex.ladepeche.model.LDPhoto;
@@ -29,7 +27,6 @@ public class SlideshowActivityTest extends ScreenTest {
         // rotated: the screen is built again, and its article arrives again
         slideshow.recreate();
         slideshow.get().onArticleLoaded(article);
-        waitFor("pages", () -> ((ViewPager) slideshow.get().findViewById(R.id.viewpager_slideshow)).getAdapter() != null);
         waitForText(slideshow.get().findViewById(R.id.viewpager_slideshow), "Le Pont-Neuf au coucher du soleil");
     }
 }
