@@ -86,10 +86,14 @@ public class MainActivityTest extends ScreenTest {
         RecyclerView feed = waitForFeed(activity);
         waitForText(feed, METRO);
         assertTrue(feed.getAdapter() instanceof CompactNewsListAdapter);
-        // The first article heads the list; the others are compact rows.
-        feed.scrollToPosition(1);
-        waitFor("compact row", () -> feed.findViewById(R.id.news_item_compact_title) != null);
-        waitForText(feed.findViewById(R.id.news_item_compact_title), "Albi : la cathédrale fête ses 750 ans");
+        // The first article heads the list; the others are compact rows. The feed asks for its
+        // first page twice, and the later answer rebuilds the list at its top, so the scroll is
+        // made again until the row shows.
+        waitFor("compact row", () -> {
+            feed.scrollToPosition(1);
+            View title = feed.findViewById(R.id.news_item_compact_title);
+            return title != null && texts(title).contains("Albi : la cathédrale fête ses 750 ans");
+        });
     }
 
     @Test
